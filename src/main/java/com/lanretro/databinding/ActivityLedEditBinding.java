@@ -1,0 +1,77 @@
+package com.lanretro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanretro.R;
+import com.lanretro.ui.led_manager.edit.LedEditViewModel;
+
+/**
+ * Binding for R.layout.activity_led_edit. It exposes the title bar and the LedEditViewModel
+ * variable. The subclass implements the setter and schedules the rebind.
+ */
+public abstract class ActivityLedEditBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rlTitleBar;
+
+  @Bindable
+  protected LedEditViewModel mLedEditViewModel;
+
+  protected ActivityLedEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout rlTitleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rlTitleBar = rlTitleBar;
+  }
+
+  public abstract void setLedEditViewModel(@Nullable LedEditViewModel ledEditViewModel);
+
+  @Nullable
+  public LedEditViewModel getLedEditViewModel() {
+    return mLedEditViewModel;
+  }
+
+  @NonNull
+  public static ActivityLedEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. The overloads that take a component pass it through unchanged.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLedEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLedEditBinding>inflateInternal(inflater, R.layout.activity_led_edit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLedEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLedEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the caller adds the root view itself.
+    return ViewDataBinding.<ActivityLedEditBinding>inflateInternal(inflater, R.layout.activity_led_edit, null, false, component);
+  }
+
+  public static ActivityLedEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLedEditBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when the view was inflated from activity_led_edit.
+    return (ActivityLedEditBinding)bind(component, view, R.layout.activity_led_edit);
+  }
+}
