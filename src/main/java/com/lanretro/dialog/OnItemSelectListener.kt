@@ -4,5 +4,5 @@ interface OnItemSelectListener {
     /**
      * position indexes the shown, possibly filtered, list rather than the original one.
      */
-    fun onSelected(position: Int, value: String?)
+    fun onSelected(position: Int, value: String)
 }

@@ -209,7 +209,7 @@ interface ApiService : BaseApi {
     fun checkManageOrWorkerPersonnel(
         @Query("projectcode") projectcode: String?,
         @Query("idcardnumber") idcardnumber: String?
-    ): Observable<BaseResult<Boolean?>?>?
+    ): Observable<BaseResult<Boolean>>
 
     /***
      * 保存管理人员完整信息
@@ -336,7 +336,7 @@ interface ApiService : BaseApi {
      * 获取班组列表
      */
     @GET("/tbTeam/selectList")
-    fun selectTeamList(): Observable<BaseResult<List<Team>>>?
+    fun selectTeamList(): Observable<BaseResult<List<Team>>>
 
     /**
      * 分页条件查询班组

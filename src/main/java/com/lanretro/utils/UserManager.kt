@@ -11,27 +11,30 @@ class UserManager private constructor() {
     private val gson = Gson()
     companion object {
         // One shared instance, created on first use under a lock.
+        @get:JvmName("instanceLazy")
         val instance: UserManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             UserManager()
         }
+        @JvmStatic fun getInstance() = instance
     }
 
     /**
      * Clears both the cached user and the stored copy, so getUser cannot reload it.
      */
     fun remove() {
-        user=null
+        cached=null
         SPUtils.remove(SPKey.CURRENT_USER_INFO)
     }
 
-    private var user: Login? = null
+    private var cached: Login? = null
+    val user: Login? @JvmName("userProp") get() = getUser()
     fun setUser(user: Login) {
         SPUtils.put(SPKey.CURRENT_USER_INFO, gson.toJson(user))
-        this.user = user
+        this.cached = user
     }
 
     fun getUser(): Login? {
-        if (user == null) {
+        if (cached == null) {
             val toJson = SPUtils.getString(SPKey.CURRENT_USER_INFO)
             // No stored user means the session is gone: notify listeners of the logout
             if (TextUtils.isEmpty(toJson)) {
@@ -39,9 +42,9 @@ class UserManager private constructor() {
                 return null
             }
             // Parsed only once; later calls return the cached object until remove.
-            user = gson.fromJson(toJson, Login::class.java)
+            cached = gson.fromJson(toJson, Login::class.java)
         }
-        return user
+        return cached
     }
 
 }

@@ -90,7 +90,7 @@ class ItemLaborContractViewModel(viewModel: LaborContractViewModel) : ItemViewMo
         HttpHelp.api().deleteContract(data!!.id!!)
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Any>(viewModel, true) {
-                override fun onSuccess(result: Any) {
+                override fun onSuccess(result: Any?) {
                     // Only this row is removed, and only after the server succeeds. The list is
                     // not fetched again.
                     viewModel.items.remove(this@ItemLaborContractViewModel)

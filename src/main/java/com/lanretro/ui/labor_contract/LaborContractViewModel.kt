@@ -118,13 +118,13 @@ class LaborContractViewModel(application: Application) : BaseViewModel(applicati
             })
     }
 
-    val onAddClick = BindingCommand(object : BindingAction {
+    val onAddClick = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             startActivity(AddLaborContractActivity::class.java)
         }
     })
 
-    val onSearchClick = BindingCommand(object : BindingAction {
+    val onSearchClick = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             ui.value = 3
         }

@@ -15,7 +15,7 @@ import com.teldalia.easytools.dialog.TipDialog
 import com.teldalia.easytools.http.transformer.CommonTransformer
 import com.teldalia.easytools.utils.ActivityManager
 
-class ItemPartUnit(viewModel: PartUnitViewModel) : ItemViewModel<PartUnitViewModel?>(viewModel) {
+class ItemPartUnit(viewModel: PartUnitViewModel) : ItemViewModel<PartUnitViewModel>(viewModel) {
     var data: PartUnit? = null
     val company = ObservableField<String?>()
     val typeName = ObservableField<String?>()

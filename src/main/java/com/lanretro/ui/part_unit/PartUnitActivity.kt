@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable
 /**
  * 参建单位
  */
-class PartUnitActivity : BaseActivity<ActivityPartUnitBinding?, PartUnitViewModel?>() {
+class PartUnitActivity : BaseActivity<ActivityPartUnitBinding, PartUnitViewModel>() {
     private var mRxBusSubscription: Disposable? = null
     override fun initData() {
         super.initData()

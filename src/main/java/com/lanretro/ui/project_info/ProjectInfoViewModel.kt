@@ -41,7 +41,7 @@ class ProjectInfoViewModel(application: Application) : BaseViewModel(application
         HttpHelp.api().getCountProject(UserManager.instance.getUser()?.proId)
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<CountProject>() {
-                override fun onSuccess(result: CountProject) {
+                override fun onSuccess(result: CountProject?) {
                     countData.set(result)
                 }
             })

@@ -109,6 +109,11 @@ class TipDialog : BaseDialog<DialogTipBinding> {
             return this
         }
 
+        fun setBtnLeftTxt_2(txt: String) = setBtnLeftTxt(txt)
+        fun setBtnRightTxt_2(txt: String) = setBtnRightTxt(txt)
+        fun setShowBtnLeft_2(b: Boolean) = setShowBtnLeft(b)
+        fun setShowBtnRight_2(b: Boolean) = setShowBtnRight(b)
+
         fun setOnTipListener(listener: OnTipListener): Builder {
             mListener = listener
             return this

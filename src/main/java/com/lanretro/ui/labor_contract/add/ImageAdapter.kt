@@ -48,7 +48,7 @@ class ImageAdapter : BindingRecyclerViewAdapter<ItemImageViewModel?>() {
                     }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : CommonObserver<Bitmap>(false) {
-                        override fun onSuccess(result: Bitmap) {
+                        override fun onSuccess(result: Bitmap?) {
                             imageView.setImageBitmap(result)
                         }
                     })

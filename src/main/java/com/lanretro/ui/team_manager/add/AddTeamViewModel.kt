@@ -326,7 +326,7 @@ class AddTeamViewModel(application: Application) : BaseViewModel(application) {
         HttpHelp.api().saveTeam(body)
                 .compose(CommonTransformer())
                 .subscribe(object : CommonObserver<Any>(this, true) {
-                    override fun onSuccess(result: Any) {
+                    override fun onSuccess(result: Any?) {
                         ToastUtils.showShort("保存成功")
                         // The event key must match the string the team list subscribes to. It is
                         // posted before finish() so the list can reload.

@@ -88,7 +88,7 @@ class DetailTeamViewModel(application: Application):BaseViewModel(application) {
                 // The same teamExit call serves both directions. A null exittime means the team
                 // was on site, so today's date becomes the exit date. Otherwise exittime is
                 // cleared and today becomes the entry date, and the button flips to match.
-                override fun onSuccess(result: Any) {
+                override fun onSuccess(result: Any?) {
                     // 退场成功
                     if (data?.exittime==null){
                         ToastUtils.showShort("退场成功")

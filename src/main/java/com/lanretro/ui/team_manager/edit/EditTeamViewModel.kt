@@ -131,7 +131,7 @@ class EditTeamViewModel(application: Application) : BaseViewModel(application) {
         override fun call() {
             // The dialog shows whatever the list holds when it opens, so it is empty if the lookup
             // has not finished yet.
-            val dialog = ListSelectDialog.initDialog(ActivityManager.getInstance()?.currentActivity(), idCardTypeNameData)
+            val dialog = ListSelectDialog.initDialog(ActivityManager.getInstance().currentActivity(), idCardTypeNameData)
             dialog.setOnItemSelectListener(object : OnItemSelectListener {
                 override fun onSelected(index: Int, data: String) {
                     idCardTypeIndex = index
@@ -145,7 +145,7 @@ class EditTeamViewModel(application: Application) : BaseViewModel(application) {
     val onJoinDateClick: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
             val dialog = DatePickerDialog()
-            dialog.initCustomOptionPicker(ActivityManager.getInstance()?.currentActivity(), "进场日期", joinDate.get())
+            dialog.initCustomOptionPicker(ActivityManager.getInstance().currentActivity(), "进场日期", joinDate.get())
             dialog.setOnSelectedListener(object : DatePickerDialog.OnSelectedListener {
                 // The picker delivers a one-based month, for example 3, which becomes Calendar
                 // month 2 before formatting.
@@ -162,7 +162,7 @@ class EditTeamViewModel(application: Application) : BaseViewModel(application) {
 
     val onPayrollTypeClick: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
-            val dialog = ListSelectDialog.initDialog(ActivityManager.getInstance()?.currentActivity(), payrollTypeNameData)
+            val dialog = ListSelectDialog.initDialog(ActivityManager.getInstance().currentActivity(), payrollTypeNameData)
             dialog.setOnItemSelectListener(object : OnItemSelectListener {
                 override fun onSelected(index: Int, data: String) {
                     payrollTypeIndex = index
@@ -175,7 +175,7 @@ class EditTeamViewModel(application: Application) : BaseViewModel(application) {
 
     val onWorkTimeClick: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
-            val dialog = ListSelectDialog.initDialog(ActivityManager.getInstance()?.currentActivity(), workTimeNameData)
+            val dialog = ListSelectDialog.initDialog(ActivityManager.getInstance().currentActivity(), workTimeNameData)
             dialog.setOnItemSelectListener(object : OnItemSelectListener {
                 override fun onSelected(index: Int, data: String) {
                     workTimeIndex = index
@@ -246,7 +246,7 @@ class EditTeamViewModel(application: Application) : BaseViewModel(application) {
                         // Inside onSuccess, the plain name `data` is the response argument, so the
                         // qualified name is needed to post the edited Team under the
                         // "TEAM_MANAGER_EDIT" key.
-                        RxBus.getDefault().post(EventEntity<Any?>("TEAM_MANAGER_EDIT", this@EditTeamViewModel.data))
+                        RxBus.getDefault().post(EventEntity("TEAM_MANAGER_EDIT", this@EditTeamViewModel.data))
                         finish()
                     }
                 })

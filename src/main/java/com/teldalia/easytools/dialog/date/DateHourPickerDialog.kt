@@ -156,7 +156,7 @@ class DateHourPickerDialog(private var isFlashback: Boolean = false) {
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
         dialogWindow.attributes = lp
-        dialogWindow.gravity = Gravity.BOTTOM
+        dialogWindow.setGravity(Gravity.BOTTOM)
     }
 
     private fun setSubTitle() {
@@ -198,7 +198,7 @@ class DateHourPickerDialog(private var isFlashback: Boolean = false) {
         var yearSize = cardItem0.size
         for (i in 12 downTo 1) {
             if (year != DateUtils.YEAR || (year == DateUtils.YEAR && i <= DateUtils.MONTH + 1)) {
-                var item = CardBean(12 - yearSize, "$year年${i}月")
+                var item = CardBean(12 - yearSize, "${year}年${i}月")
                 item.year = year
                 item.month = i
                 cardItem0.add(item)

@@ -63,7 +63,7 @@ class DatePickerDialog {
     fun initCustomOptionPicker(context: Context, title: String, date: String?) {
         if (date == null) {
             mSelectedYear = DateUtils.YEAR
-            mSelectedMonth = DateUtils.MONTH
+            mSelectedMonth = DateUtils.MONTH + 1
             mSelectedDay = DateUtils.DAY
         } else {
             // parse throws ParseException when the text does not start with a yyyy-MM-dd date. The

@@ -26,8 +26,8 @@ class HourMinPickerDialog(private val context: Context) {
 
     /**
      * Only the time values are copied, so later changes to the passed calendars do not affect this
-     * dialog. A null start becomes 1 January 2000. A null end uses MONTH - 1 because Calendar
-     * months are zero-based.
+     * dialog. A null start becomes 1 January 2000. A null end is today; DateUtils.MONTH is
+     * zero-based like Calendar's.
      */
     constructor(context: Context, start: Calendar?, end: Calendar?, select: Calendar?) : this(
         context
@@ -42,7 +42,7 @@ class HourMinPickerDialog(private val context: Context) {
         startDate.time = s
         val e = if (end == null) {
             Calendar.getInstance().apply {
-                set(DateUtils.YEAR, DateUtils.MONTH - 1, DateUtils.DAY)
+                set(DateUtils.YEAR, DateUtils.MONTH, DateUtils.DAY)
             }.time
         } else {
             end.time

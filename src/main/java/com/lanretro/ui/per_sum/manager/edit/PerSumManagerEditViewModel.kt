@@ -184,7 +184,7 @@ class PerSumManagerEditViewModel(application: Application) : BaseViewModel(appli
         HttpHelp.api().updateManagerInfo(body)
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Any>(this, true) {
-                override fun onSuccess(data: Any) {
+                override fun onSuccess(data: Any?) {
                     ToastUtils.showShort("保存成功")
                     // Posts the same bean instance that was just filled in, so listeners receive
                     // the saved values.

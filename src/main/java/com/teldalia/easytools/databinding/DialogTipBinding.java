@@ -1,0 +1,75 @@
+package com.teldalia.easytools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldalia.easytools.R;
+
+/**
+ * Binding for dialog_tip. The layout has no variables; it exposes the title, the message and the
+ * two buttons.
+ */
+public abstract class DialogTipBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnTipDialogLeft;
+
+  @NonNull
+  public final TextView btnTipDialogRight;
+
+  @NonNull
+  public final TextView tvTipDialogContent;
+
+  @NonNull
+  public final TextView tvTipDialogTitle;
+
+  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnTipDialogLeft, TextView btnTipDialogRight, TextView tvTipDialogContent,
+      TextView tvTipDialogTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnTipDialogLeft = btnTipDialogLeft;
+    this.btnTipDialogRight = btnTipDialogRight;
+    this.tvTipDialogContent = tvTipDialogContent;
+    this.tvTipDialogTitle = tvTipDialogTitle;
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, null, false, component);
+  }
+
+  public static DialogTipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTipBinding)bind(component, view, R.layout.dialog_tip);
+  }
+}
