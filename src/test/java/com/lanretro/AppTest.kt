@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.lanretro.http.HttpHelp
 import com.lanretro.ui.login.LoginActivity
 import com.lanretro.ui.main.MainActivity
@@ -18,6 +17,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -37,7 +37,7 @@ abstract class AppTest {
         SPUtils.put(SPKey.CURRENT_IP, "127.0.0.1")
         SPUtils.put(SPKey.CURRENT_PORT, server.port.toString())
         HttpHelp.reset()
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.INTERNET, Manifest.permission.VIBRATE,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.CAMERA,
@@ -73,7 +73,7 @@ abstract class AppTest {
     }
 
     fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(ApplicationProvider.getApplicationContext(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
     /** The app's start and login, as the user runs them, up to the main screen. */
     fun login(username: String = "admin", password: String = "123456"): MainActivity {

@@ -30,7 +30,7 @@ class StartTest : AppTest() {
             val root = login.window.decorView
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
-            File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            File("target").apply { mkdirs() }.resolve("start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Saved target/start-screen.png")
         }
         assertEquals(LoginActivity::class.java, login.javaClass)

@@ -72,6 +72,8 @@ public class ActivityLaborContractEditBindingImpl extends ActivityLaborContractE
     private final android.widget.LinearLayout mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView22;
     // Inverse Binding Event Handlers
     private InverseBindingListener mboundView18androidTextAttrChanged = new InverseBindingListener() {
         // Runs on each text change of mboundView18 and stores the text in the view model's
@@ -229,11 +231,12 @@ public class ActivityLaborContractEditBindingImpl extends ActivityLaborContractE
     private  long mDirtyFlags = -1L;
 
     /**
-     * mapBindings collects 22 views. Index 21 is rl_title_bar from sViewsWithIds, index 19 is
-     * rvImages, and the rest are the bound views kept below.
+     * mapBindings collects 23 views. Index 21 is rl_title_bar from sViewsWithIds, index 19 is
+     * rvImages, index 22 is the ll_user row (onUserClick), and the rest are the bound views kept
+     * below.
      */
     public ActivityLaborContractEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private ActivityLaborContractEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observable fields this binding can register, matching local field
@@ -282,6 +285,8 @@ public class ActivityLaborContractEditBindingImpl extends ActivityLaborContractE
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView22 = (android.widget.LinearLayout) bindings[22];
+        this.mboundView22.setTag(null);
         this.rvImages.setTag(null);
         setRootTag(root);
         // Must come after every view field is assigned, since it schedules executeBindings, which
@@ -540,6 +545,8 @@ public class ActivityLaborContractEditBindingImpl extends ActivityLaborContractE
         androidx.databinding.ObservableField<java.lang.String> editLaborContractViewModelSigndate = null;
         // onSignDateClick
         com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> editLaborContractViewModelOnSignDateClick = null;
+        // onUserClick
+        com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> editLaborContractViewModelOnUserClick = null;
         // editLaborContractViewModelUnit
         androidx.databinding.ObservableField<java.lang.String> editLaborContractViewModelUnit = null;
         // editLaborContractViewModelIdCardCode
@@ -591,6 +598,8 @@ public class ActivityLaborContractEditBindingImpl extends ActivityLaborContractE
                         editLaborContractViewModelOnSubmitClick = editLaborContractViewModel.getOnSubmitClick();
                         // read editLaborContractViewModel.onSignDateClick
                         editLaborContractViewModelOnSignDateClick = editLaborContractViewModel.getOnSignDateClick();
+                        // read editLaborContractViewModel.onUserClick
+                        editLaborContractViewModelOnUserClick = editLaborContractViewModel.getOnUserClick();
                         // read editLaborContractViewModel.onContractTypeClick
                         editLaborContractViewModelOnContractTypeClick = editLaborContractViewModel.getOnContractTypeClick();
                         // read editLaborContractViewModel.backOnClickCommand
@@ -807,6 +816,7 @@ public class ActivityLaborContractEditBindingImpl extends ActivityLaborContractE
             com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView20, editLaborContractViewModelOnSubmitClick, false);
             com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView5, editLaborContractViewModelOnContractTypeClick, false);
             com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView8, editLaborContractViewModelOnSignDateClick, false);
+            com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView22, editLaborContractViewModelOnUserClick, false);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 

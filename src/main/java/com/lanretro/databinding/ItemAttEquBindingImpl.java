@@ -46,11 +46,15 @@ public class ItemAttEquBindingImpl extends ItemAttEquBinding {
      */
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public ItemAttEquBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 12 is the slot count: the root is 0, bound views are 1-6 and id-only views are 7-11. It
-        // must grow with any new view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        // 14 is the slot count: the root is 0, bound views are 1-6 and 12-13 (edit, delete) and
+        // id-only views are 7-11. It must grow with any new view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemAttEquBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observable fields that can be registered. It matches localFieldId
@@ -75,6 +79,10 @@ public class ItemAttEquBindingImpl extends ItemAttEquBinding {
         this.mboundView0.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         this.tvEquCode.setTag(null);
         this.tvEquName.setTag(null);
         this.tvExitDirection.setTag(null);
@@ -223,6 +231,8 @@ public class ItemAttEquBindingImpl extends ItemAttEquBinding {
         ItemAttEquViewModel itemAttEquViewModel = mItemAttEquViewModel;
         BindingCommand<Object> itemAttEquViewModelOnIssueRecordClick = null;
         BindingCommand<Object> itemAttEquViewModelOnIssueClick = null;
+        BindingCommand<Object> itemAttEquViewModelOnEditClick = null;
+        BindingCommand<Object> itemAttEquViewModelOnDelClick = null;
         ObservableField<String> itemAttEquViewModelOnline = null;
         String itemAttEquViewModelOnlineGet = null;
         ObservableField<Integer> itemAttEquViewModelColorRes = null;
@@ -254,6 +264,10 @@ public class ItemAttEquBindingImpl extends ItemAttEquBinding {
                         itemAttEquViewModelOnIssueRecordClick = itemAttEquViewModel.getOnIssueRecordClick();
                         // read itemAttEquViewModel.onIssueClick
                         itemAttEquViewModelOnIssueClick = itemAttEquViewModel.getOnIssueClick();
+                        // read itemAttEquViewModel.onEditClick
+                        itemAttEquViewModelOnEditClick = itemAttEquViewModel.getOnEditClick();
+                        // read itemAttEquViewModel.onDelClick
+                        itemAttEquViewModelOnDelClick = itemAttEquViewModel.getOnDelClick();
                     }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
@@ -387,6 +401,8 @@ public class ItemAttEquBindingImpl extends ItemAttEquBinding {
 
             ViewAdapterKt.onClickCommand(this.btnIssue, itemAttEquViewModelOnIssueClick, false);
             ViewAdapterKt.onClickCommand(this.btnIssueRecord, itemAttEquViewModelOnIssueRecordClick, false);
+            ViewAdapterKt.onClickCommand(this.mboundView12, itemAttEquViewModelOnEditClick, false);
+            ViewAdapterKt.onClickCommand(this.mboundView13, itemAttEquViewModelOnDelClick, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

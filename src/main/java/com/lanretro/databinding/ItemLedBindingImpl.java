@@ -25,7 +25,8 @@ public class ItemLedBindingImpl extends ItemLedBinding {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.ll_btns, 8);
-    // ll_btns and line2 fill slots 8 and 9, which is why mapBindings is asked for 10 slots.
+    // ll_btns and line2 fill slots 8 and 9; the edit and delete buttons (binding_10, binding_11)
+    // follow, which is why mapBindings is asked for 12 slots.
     sViewsWithIds.put(R.id.line2, 9);
   }
   // views
@@ -47,9 +48,15 @@ public class ItemLedBindingImpl extends ItemLedBinding {
   @NonNull
   private final android.widget.TextView mboundView7;
 
+  @NonNull
+  private final android.widget.TextView mboundView10;
+
+  @NonNull
+  private final android.widget.TextView mboundView11;
+
   public ItemLedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ItemLedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -75,6 +82,10 @@ public class ItemLedBindingImpl extends ItemLedBinding {
     this.mboundView4.setTag(null);
     this.mboundView7 = (android.widget.TextView) bindings[7];
     this.mboundView7.setTag(null);
+    this.mboundView10 = (android.widget.TextView) bindings[10];
+    this.mboundView10.setTag(null);
+    this.mboundView11 = (android.widget.TextView) bindings[11];
+    this.mboundView11.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -246,6 +257,8 @@ public class ItemLedBindingImpl extends ItemLedBinding {
     androidx.databinding.ObservableField<java.lang.String> itemLedViewModelLEDID = null;
     com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemLedViewModelOnIssueClick = null;
     com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemLedViewModelOnIssueRecordClick = null;
+    com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemLedViewModelOnEditClick = null;
+    com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemLedViewModelOnDelClick = null;
     androidx.databinding.ObservableField<java.lang.Boolean> itemLedViewModelStatus = null;
     java.lang.String itemLedViewModelWidthGet = null;
     androidx.databinding.ObservableField<java.lang.Integer> itemLedViewModelColorRes = null;
@@ -266,6 +279,10 @@ public class ItemLedBindingImpl extends ItemLedBinding {
           itemLedViewModelOnIssueRecordClick = itemLedViewModel.getOnIssueRecordClick();
           // read itemLedViewModel.onIssueClick
           itemLedViewModelOnIssueClick = itemLedViewModel.getOnIssueClick();
+          // read itemLedViewModel.onEditClick
+          itemLedViewModelOnEditClick = itemLedViewModel.getOnEditClick();
+          // read itemLedViewModel.onDelClick
+          itemLedViewModelOnDelClick = itemLedViewModel.getOnDelClick();
         }
       }
       if ((dirtyFlags & 0x181L) != 0) {
@@ -402,6 +419,10 @@ public class ItemLedBindingImpl extends ItemLedBinding {
           .onClickCommand(this.btnIssue, itemLedViewModelOnIssueClick, false);
       com.teldalia.easytools.databing.viewadapter.ViewAdapterKt
           .onClickCommand(this.btnIssueRecord, itemLedViewModelOnIssueRecordClick, false);
+      com.teldalia.easytools.databing.viewadapter.ViewAdapterKt
+          .onClickCommand(this.mboundView10, itemLedViewModelOnEditClick, false);
+      com.teldalia.easytools.databing.viewadapter.ViewAdapterKt
+          .onClickCommand(this.mboundView11, itemLedViewModelOnDelClick, false);
       com.teldalia.easytools.databing.viewadapter.ViewAdapterKt
           .onCheckedChangeCommand(this.mboundView1, itemLedViewModelOnSwitchChangeClick);
     }

@@ -36,11 +36,13 @@ public class ItemPartUnitBindingImpl extends ItemPartUnitBinding  {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemPartUnitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 9 slots: 0 to 5 for views with expressions, and 6 to 8 for the layouts found
-        // by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // There are 10 slots: 0 to 5 for views with expressions, 6 to 8 for the layouts found
+        // by id, and 9 for the delete button.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemPartUnitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 observable slots, in order: showDelBtn, company, joinDate, typeName, statusName,
@@ -62,6 +64,8 @@ public class ItemPartUnitBindingImpl extends ItemPartUnitBinding  {
         this.mboundView3.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -208,6 +212,7 @@ public class ItemPartUnitBindingImpl extends ItemPartUnitBinding  {
         java.lang.Boolean itemPartUnitStatusTypeGet1 = null;
         com.teldalia.easytools.databing.command.BindingCommand onEditClickCommand = null;
         com.teldalia.easytools.databing.command.BindingCommand onItemClickCommand = null;
+        com.teldalia.easytools.databing.command.BindingCommand onDelClickCommand = null;
         androidx.databinding.ObservableField<java.lang.Boolean> itemPartUnitShowDelBtn = null;
         androidx.databinding.ObservableField<java.lang.String> itemPartUnitStatusName = null;
         androidx.databinding.ObservableField<java.lang.String> itemPartUnitJoinDate = null;
@@ -264,6 +269,8 @@ public class ItemPartUnitBindingImpl extends ItemPartUnitBinding  {
                         onEditClickCommand = itemPartUnit.getOnEditClick();
                         // read itemPartUnit.onItemClick
                         onItemClickCommand = itemPartUnit.getOnItemClick();
+                        // read itemPartUnit.onDelClick
+                        onDelClickCommand = itemPartUnit.getOnDelClick();
                     }
             }
             // 0xc2 combines company with the item and invalidateAll bits. Each of the next blocks
@@ -374,13 +381,15 @@ public class ItemPartUnitBindingImpl extends ItemPartUnitBinding  {
         if ((dirtyFlags & 0xc1L) != 0) {
 
             this.btnEdit.setVisibility(itemPartUnitShowDelBtnViewINVISIBLEViewVISIBLE);
+            this.mboundView9.setVisibility(itemPartUnitShowDelBtnViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            // Both commands are bound under one mask. When the item is null each view receives a
+            // The commands are bound under one mask. When the item is null each view receives a
             // null command.
             com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.btnEdit, onEditClickCommand, false);
             com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView0, onItemClickCommand, false);
+            com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView9, onDelClickCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

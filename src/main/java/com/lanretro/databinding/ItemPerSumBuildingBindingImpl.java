@@ -9,8 +9,8 @@ import com.lanretro.R;
 
 /**
  * Binding for one item row. The view model is held in mItemPerSumBuildingViewModel, and each of
- * its six observable fields is watched under a local id 0–5. That id is also the dirty bit 1 <<
- * id.
+ * its seven observable fields is watched under a local id 0–6. For ids 0–5 that id is also the
+ * dirty bit 1 << id; showDelBtn (id 6) uses bit 12.
  */
 public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
 
@@ -40,17 +40,22 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
     private final android.widget.TextView tvJoinDate;
     @NonNull
     private final android.widget.TextView tvStatus;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public ItemPerSumBuildingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 10 must match the highest slot index in use (9) plus one. Otherwise a bindings[]
-        // access in the other constructor is out of range.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // The 12 must match the highest slot index in use (11: the edit and delete buttons in
+        // slots 10 and 11) plus one. Otherwise a bindings[] access in the other constructor is out
+        // of range.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemPerSumBuildingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 6 is the number of local observable registrations, one for each updateRegistration id
-        // 0–5 in executeBindings. The slot order passed here must match the superclass
+        // 7 is the number of local observable registrations, one for each updateRegistration id
+        // 0–6 in executeBindings. The slot order passed here must match the superclass
         // constructor's parameter order (company, joinDate, teamName, userName).
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[6]
@@ -70,6 +75,10 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
         this.tvJoinDate.setTag(null);
         this.tvStatus = (android.widget.TextView) bindings[5];
         this.tvStatus.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // Replaces the all-ones starting value of mDirtyFlags with bit 7, so the first pass runs
         // every branch.
@@ -140,6 +149,8 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
                 return onChangeItemPerSumBuildingViewModelStatusType((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeItemPerSumBuildingViewModelJoinDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeItemPerSumBuildingViewModelShowDelBtn((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -199,6 +210,15 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
         }
         return false;
     }
+    private boolean onChangeItemPerSumBuildingViewModelShowDelBtn(androidx.databinding.ObservableField<java.lang.Boolean> ItemPerSumBuildingViewModelShowDelBtn, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -215,6 +235,11 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
         java.lang.String itemPerSumBuildingViewModelJoinDateGet = null;
         java.lang.Boolean itemPerSumBuildingViewModelStatusTypeGet = null;
         com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemPerSumBuildingViewModelOnItemClickGet = null;
+        com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemPerSumBuildingViewModelOnEditClickGet = null;
+        com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemPerSumBuildingViewModelOnDelClickGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> itemPerSumBuildingViewModelShowDelBtn = null;
+        java.lang.Boolean itemPerSumBuildingViewModelShowDelBtnGet = null;
+        int androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelShowDelBtnGetViewVISIBLEViewGONE = 0;
         java.lang.String itemPerSumBuildingViewModelNameGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelStatusTypeGetTvStatusAndroidColorC46b675TvStatusAndroidColorCF01919 = 0;
         java.lang.String itemPerSumBuildingViewModelStatusNameGet = null;
@@ -227,8 +252,9 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
         androidx.databinding.ObservableField<java.lang.String> itemPerSumBuildingViewModelTeamName = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelStatusTypeGet = false;
 
-        // 0xff covers bits 0–7. Bits 8–11 are only ever set on the local copy further down.
-        if ((dirtyFlags & 0xffL) != 0) {
+        // 0x10ff covers bits 0–7 and 12 (showDelBtn). Bits 8–11 are only ever set on the local copy
+        // further down.
+        if ((dirtyFlags & 0x10ffL) != 0) {
 
 
             if ((dirtyFlags & 0xc1L) != 0) {
@@ -330,6 +356,28 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
             if ((dirtyFlags & 0xc0L) != 0 && itemPerSumBuildingViewModel != null) {
                 // read itemPerSumBuildingViewModel.onItemClick
                 itemPerSumBuildingViewModelOnItemClickGet = itemPerSumBuildingViewModel.getOnItemClick();
+                // read itemPerSumBuildingViewModel.onEditClick
+                itemPerSumBuildingViewModelOnEditClickGet = itemPerSumBuildingViewModel.getOnEditClick();
+                // read itemPerSumBuildingViewModel.onDelClick
+                itemPerSumBuildingViewModelOnDelClickGet = itemPerSumBuildingViewModel.getOnDelClick();
+            }
+            if ((dirtyFlags & 0x10c0L) != 0) {
+
+                    if (itemPerSumBuildingViewModel != null) {
+                        // read itemPerSumBuildingViewModel.showDelBtn
+                        itemPerSumBuildingViewModelShowDelBtn = itemPerSumBuildingViewModel.getShowDelBtn();
+                    }
+                    updateRegistration(6, itemPerSumBuildingViewModelShowDelBtn);
+
+
+                    if (itemPerSumBuildingViewModelShowDelBtn != null) {
+                        // read itemPerSumBuildingViewModel.showDelBtn.get()
+                        itemPerSumBuildingViewModelShowDelBtnGet = itemPerSumBuildingViewModelShowDelBtn.get();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(itemPerSumBuildingViewModel.showDelBtn.get()) ? View.VISIBLE : View.GONE
+                    androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelShowDelBtnGetViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(itemPerSumBuildingViewModelShowDelBtnGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -350,6 +398,12 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
 
             // A null command is passed on as is when the view model is null.
             com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.rootView, itemPerSumBuildingViewModelOnItemClickGet, false);
+            com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView10, itemPerSumBuildingViewModelOnEditClickGet, false);
+            com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView11, itemPerSumBuildingViewModelOnDelClickGet, false);
+        }
+        if ((dirtyFlags & 0x10c0L) != 0) {
+
+            this.mboundView11.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelShowDelBtnGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -394,5 +448,6 @@ public class ItemPerSumBuildingBindingImpl extends ItemPerSumBuildingBinding {
         flag 9 (0x200L): androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelStatusTypeGet ? @drawable/bg_46b675 : @drawable/bg_f01919
         flag 10 (0x400L): androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelStatusTypeGet ? @color/c_46B675 : @color/c_F01919
         flag 11 (0x800L): androidxDatabindingViewDataBindingSafeUnboxItemPerSumBuildingViewModelStatusTypeGet ? @color/c_46B675 : @color/c_F01919
+        flag 12 (0x1000L): itemPerSumBuildingViewModel.showDelBtn
     flag mapping end*/
 }

@@ -80,7 +80,7 @@ public abstract class ItemPerSumManagerBinding extends ViewDataBinding {
     public static ItemPerSumManagerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_per_sum_manager layout. The tag stored on
         // it is checked against this layout id.
-        return ViewDataBinding.<ItemPerSumManagerBinding>bind(component, view, R.layout.item_per_sum_manager);
+        return (ItemPerSumManagerBinding) ViewDataBinding.bind(component, view, R.layout.item_per_sum_manager);
     }
 
 }

@@ -12,7 +12,8 @@ import com.lanretro.R;
  * Binds an ItemPerSumManagerViewModel to the item layout. Five TextViews show name, company, type
  * name, join date and status, and the root RelativeLayout takes the click command. Bits 0-5 of
  * mDirtyFlags stand for the observable fields, bit 6 for the view model itself and bit 7 for a
- * full invalidate, as listed in the flag mapping at the end.
+ * full invalidate, as listed in the flag mapping at the end. Two more TextViews (slots 10 and 11)
+ * take the edit and delete commands; showDelBtn (local id 6, bit 12) shows or hides the delete one.
  */
 public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
 
@@ -21,7 +22,8 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
     static {
         sIncludes = null;
         // Views that have ids but no binding expression take array slots 6-9, after the six bound
-        // views at 0-5. The 10 passed to mapBindings must cover the highest slot.
+        // views at 0-5; the edit and delete buttons follow at 10 and 11. The 12 passed to
+        // mapBindings must cover the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_team_name, 6);
         sViewsWithIds.put(R.id.ll_company, 7);
@@ -40,16 +42,20 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     private long mDirtyFlags = -1L;
 
     public ItemPerSumManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
     private ItemPerSumManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 6 is the number of observable slots registered in executeBindings (0-5). The casts
+        // The 7 is the number of observable slots registered in executeBindings (0-6). The casts
         // take slots 7, 9, 6, 8 (ll_company, ll_join_date, ll_team_name, ll_user_name), so their
         // order must follow the superclass constructor's parameters, not the slot numbers.
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[6]
@@ -68,6 +74,10 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // Starts with the invalidate bit set, so the first executeBindings pass fills every view.
         invalidateAll();
@@ -133,6 +143,8 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
                 return onChangeItemPerSumManagerViewModelStatusType((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
                 return onChangeItemPerSumManagerViewModelJoinDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeItemPerSumManagerViewModelShowDelBtn((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -190,6 +202,15 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
         }
         return false;
     }
+    private boolean onChangeItemPerSumManagerViewModelShowDelBtn(androidx.databinding.ObservableField<java.lang.Boolean> ItemPerSumManagerViewModelShowDelBtn, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -208,11 +229,15 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
         java.lang.String itemPerSumManagerViewModelTypeNameString = null;
         java.lang.Boolean itemPerSumManagerViewModelStatusTypeGet = null;
         com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemPerSumManagerViewModelOnItemClick = null;
+        com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemPerSumManagerViewModelOnEditClick = null;
+        com.teldalia.easytools.databing.command.BindingCommand<java.lang.Object> itemPerSumManagerViewModelOnDelClick = null;
+        int itemPerSumManagerViewModelShowDelBtnViewVISIBLEViewGONE = 0;
         com.lanretro.ui.per_sum.manager.ItemPerSumManagerViewModel itemPerSumManagerViewModel = mItemPerSumManagerViewModel;
         java.lang.String itemPerSumManagerViewModelNameString = null;
 
-        // 0xff covers bits 0-7, so any pending change leads to recomputing values.
-        if ((dirtyFlags & 0xffL) != 0) {
+        // 0x10ff covers bits 0-7 and 12 (showDelBtn), so any pending change leads to recomputing
+        // values.
+        if ((dirtyFlags & 0x10ffL) != 0) {
 
 
             // For example, 0xc1 = company (0x1) | view model (0x40) | invalidate (0x80). A change
@@ -273,7 +298,28 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
                 if (itemPerSumManagerViewModel != null) {
                     // read itemPerSumManagerViewModel.onItemClick
                     itemPerSumManagerViewModelOnItemClick = itemPerSumManagerViewModel.getOnItemClick();
+                    // read itemPerSumManagerViewModel.onEditClick
+                    itemPerSumManagerViewModelOnEditClick = itemPerSumManagerViewModel.getOnEditClick();
+                    // read itemPerSumManagerViewModel.onDelClick
+                    itemPerSumManagerViewModelOnDelClick = itemPerSumManagerViewModel.getOnDelClick();
                 }
+            }
+            if ((dirtyFlags & 0x10c0L) != 0) {
+                    androidx.databinding.ObservableField<java.lang.Boolean> itemPerSumManagerViewModelShowDelBtn = null;
+                    java.lang.Boolean itemPerSumManagerViewModelShowDelBtnGet = null;
+                if (itemPerSumManagerViewModel != null) {
+                    // read itemPerSumManagerViewModel.showDelBtn
+                    itemPerSumManagerViewModelShowDelBtn = itemPerSumManagerViewModel.getShowDelBtn();
+                }
+                updateRegistration(6, itemPerSumManagerViewModelShowDelBtn);
+
+
+                if (itemPerSumManagerViewModelShowDelBtn != null) {
+                    // read itemPerSumManagerViewModel.showDelBtn.get()
+                    itemPerSumManagerViewModelShowDelBtnGet = itemPerSumManagerViewModelShowDelBtn.get();
+                }
+                // read androidx.databinding.ViewDataBinding.safeUnbox(itemPerSumManagerViewModel.showDelBtn.get()) ? View.VISIBLE : View.GONE
+                itemPerSumManagerViewModelShowDelBtnViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(itemPerSumManagerViewModelShowDelBtnGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc8L) != 0) {
                     // read itemPerSumManagerViewModel.name
@@ -348,6 +394,12 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView0, itemPerSumManagerViewModelOnItemClick, false);
+            com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView10, itemPerSumManagerViewModelOnEditClick, false);
+            com.teldalia.easytools.databing.viewadapter.ViewAdapterKt.onClickCommand(this.mboundView11, itemPerSumManagerViewModelOnDelClick, false);
+        }
+        if ((dirtyFlags & 0x10c0L) != 0) {
+
+            this.mboundView11.setVisibility(itemPerSumManagerViewModelShowDelBtnViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -391,5 +443,6 @@ public class ItemPerSumManagerBindingImpl extends ItemPerSumManagerBinding {
         flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(itemPerSumManagerViewModel.statusType.get()) ? @color/c_46B675 : @color/c_F01919
         flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(itemPerSumManagerViewModel.statusType.get()) ? @drawable/bg_46b675 : @drawable/bg_f01919
         flag 11 (0x800L): androidx.databinding.ViewDataBinding.safeUnbox(itemPerSumManagerViewModel.statusType.get()) ? @drawable/bg_46b675 : @drawable/bg_f01919
+        flag 12 (0x1000L): itemPerSumManagerViewModel.showDelBtn
     flag mapping end*/
 }

@@ -28,8 +28,8 @@ public class ItemTeamBindingImpl extends ItemTeamBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views that have ids but no bound expression take slots 7 to 10, after the bound views in
-        // slots 0 to 6. mapBindings is told there are 11 slots, so adding an id here means raising
-        // that count.
+        // slots 0 to 6; slot 11 is the delete button. mapBindings is told there are 12 slots, so
+        // adding an id here means raising that count.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_team_name, 7);
         sViewsWithIds.put(R.id.ll_company, 8);
@@ -48,9 +48,11 @@ public class ItemTeamBindingImpl extends ItemTeamBinding  {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public ItemTeamBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemTeamBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of field listener slots, one for each case in onFieldChange and each
@@ -78,6 +80,8 @@ public class ItemTeamBindingImpl extends ItemTeamBinding  {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         // setRootTag links the root view to this binding, and invalidateAll then queues the first
         // full pass.
         setRootTag(root);
@@ -253,6 +257,7 @@ public class ItemTeamBindingImpl extends ItemTeamBinding  {
         androidx.databinding.ObservableField<java.lang.String> itemTeamJoinDate1 = null;
         androidx.databinding.ObservableField<java.lang.String> itemTeamTeamName1 = null;
         BindingCommand<java.lang.Object> itemTeamOnItemClick = null;
+        BindingCommand<java.lang.Object> itemTeamOnDelClick = null;
 
         // 0x1ff covers bits 0 to 8: the seven fields, a new item and a full refresh.
         if ((dirtyFlags & 0x1ffL) != 0) {
@@ -267,6 +272,8 @@ public class ItemTeamBindingImpl extends ItemTeamBinding  {
                         itemTeamOnItemClick = itemTeam.getOnItemClick();
                         // read itemTeam.onEditClick
                         itemTeamOnEditClick = itemTeam.getOnEditClick();
+                        // read itemTeam.onDelClick
+                        itemTeamOnDelClick = itemTeam.getOnDelClick();
                     }
             }
             // 0x181 = 0x1 (statusName) | 0x80 (new item) | 0x100 (full refresh). The blocks below
@@ -403,13 +410,15 @@ public class ItemTeamBindingImpl extends ItemTeamBinding  {
 
             // INVISIBLE rather than GONE, so the row keeps btnEdit's space while it is hidden.
             this.btnEdit.setVisibility(btnEditViewVISIBLEViewINVISIBLE);
+            this.mboundView11.setVisibility(btnEditViewVISIBLEViewINVISIBLE);
         }
-        // btnEdit gets the item's edit command and the whole row (mboundView0) its item command.
-        // Both are set again only on a new item or a full refresh.
+        // btnEdit gets the item's edit command, the whole row (mboundView0) its item command and
+        // mboundView11 its delete command. All are set again only on a new item or a full refresh.
         if ((dirtyFlags & 0x180L) != 0) {
 
             ViewAdapterKt.onClickCommand(this.btnEdit, itemTeamOnEditClick, false);
             ViewAdapterKt.onClickCommand(this.mboundView0, itemTeamOnItemClick, false);
+            ViewAdapterKt.onClickCommand(this.mboundView11, itemTeamOnDelClick, false);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 

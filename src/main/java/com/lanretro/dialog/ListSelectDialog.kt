@@ -47,9 +47,9 @@ class ListSelectDialog(context: Context) : BaseDialog<DialogListSelectBinding>(c
                     .setBackground(android.R.id.text1, R.drawable.bg_white_bottom)
                 holder.itemView.setOnClickListener {
                     if (listener != null) {
-                        // position indexes showData, so after a search it differs from the item's
-                        // index in data.
-                        listener!!.onSelected(position, itme)
+                        // position indexes showData; callers index the full list, so the item's
+                        // index in data is reported.
+                        listener!!.onSelected(data.indexOf(itme), itme)
                     }
                     dismiss()
                 }

@@ -307,7 +307,7 @@ class PhotoDialog(private val activity: Activity, cropWidthRatio: Float, cropHei
         }
     }
 
-    interface OnSelectedListener {
+    fun interface OnSelectedListener {
         fun onSelected(result: LocalMedia)
     }
 }

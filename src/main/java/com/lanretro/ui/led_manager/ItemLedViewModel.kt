@@ -140,7 +140,7 @@ class ItemLedViewModel : ItemViewModel<LedManagerViewModel> {
         val json = Gson().toJson(data)
         val create = json.toRequestBody(BaseHttp.MEDIA_TYPE_JSON)
         HttpHelp.api().ledSaveOrUpdate(create)
-                .compose(CommonTransformer<Any?>())
+                .compose(CommonTransformer<Any>())
                 .subscribe(object : CommonObserver<Any?>(viewModel, true) {
                     override fun onSuccess(result: Any?) {
                     }

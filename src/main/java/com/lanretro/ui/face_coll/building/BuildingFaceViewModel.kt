@@ -84,7 +84,7 @@ class BuildingFaceViewModel(application: Application) : BaseViewModel(applicatio
         check["field"] = "projectcode"
         check["type"] = "eq"
         // This throws if no user is logged in.
-        check["value"] = UserManager.getInstance().getUser()!!.proCode
+        check["value"] = UserManager.getInstance().getUser()!!.proCode!!
         conditions.add(check)
 
         params["params"] = conditions

@@ -326,8 +326,8 @@ class EditLaborContractViewModel(application: Application) : BaseViewModel(appli
         // The loading indicator shown here is dismissed on each path that ends the flow: a null
         // upload result, an upload error, or the save's success or error.
         showLoading("请稍后...")
-        // Without new local files, data.imgs is left as it was loaded and the save runs straight
-        // away.
+        // Without new local files, data.imgs becomes the kept remote paths and the save runs
+        // straight away.
         if (parts.isNotEmpty()) {
             HttpHelp.api().uploadFileMore("contract", parts)
                     .compose(CommonTransformer())
@@ -356,6 +356,7 @@ class EditLaborContractViewModel(application: Application) : BaseViewModel(appli
                         }
                     })
         } else {
+            data!!.imgs = resultImages.joinToString(",")
             submit()
         }
     }
@@ -367,6 +368,7 @@ class EditLaborContractViewModel(application: Application) : BaseViewModel(appli
     private fun submit() {
         // These fields are always overwritten from the form, so a cleared field is sent as null or
         // empty.
+        data!!.name = userName.get()
         data!!.idcardnumber = idCardCode.get()
         data!!.signdate = signdate.get()
         data!!.startdate = startdate.get()

@@ -32,7 +32,7 @@ class DetailPartUnitActivity : BaseActivity<ActivityPartUnitDetailBinding, Detai
             data?.apply {
                 // The whole entity is handed over, and each shown field is also copied into its
                 // own observable.
-                viewModel!!.setData(data)
+                viewModel!!.data = data
                 viewModel!!.company.set(data.corpName)
                 viewModel!!.typeName.set(data.corpintypeName)
                 viewModel!!.joinDate.set(data.entrytime)

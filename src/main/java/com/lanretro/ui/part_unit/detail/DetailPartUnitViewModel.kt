@@ -114,7 +114,7 @@ class DetailPartUnitViewModel(application: Application) : BaseViewModel(applicat
     val onSelectJoinDateClick = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             if (isEdit.get() == true) {
-                val dialog = DatePickerDialog(false, 1, null)
+                val dialog = DatePickerDialog(false)
                 dialog.initCustomOptionPicker(
                     ActivityManager.getInstance().currentActivity(),
                     "进场日期",
@@ -137,7 +137,7 @@ class DetailPartUnitViewModel(application: Application) : BaseViewModel(applicat
     val onSelectOutDateClick = BindingCommand<Any>(object : BindingAction {
         override fun call() {
             if (isEdit.get() == true) {
-                val dialog = DatePickerDialog(false, 1, null)
+                val dialog = DatePickerDialog(false)
                 dialog.initCustomOptionPicker(
                     ActivityManager.getInstance().currentActivity(),
                     "退场日期",

@@ -56,7 +56,7 @@ class PerSumBuildingActivity : BaseActivity<ActivityPerSumBuildingBinding, PerSu
         }
 
         binding!!.switchOnline.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel!!.setOnline(isChecked)
+            viewModel!!.online = isChecked
             // Changing the filter reloads from page 1, since autoRefresh triggers onRefresh above.
             binding!!.refreshLayout.autoRefresh()
         }

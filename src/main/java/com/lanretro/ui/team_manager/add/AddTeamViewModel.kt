@@ -190,7 +190,7 @@ class AddTeamViewModel(application: Application) : BaseViewModel(application) {
     val onJoinDateClick: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
 
-            val dialog = DatePickerDialog(false, 1, null)
+            val dialog = DatePickerDialog(false)
             // The current joinDate is passed in as the picker's starting value.
             dialog.initCustomOptionPicker(ActivityManager.getInstance().currentActivity(), "进场日期", joinDate.get())
             dialog.setOnSelectedListener(object : DatePickerDialog.OnSelectedListener {

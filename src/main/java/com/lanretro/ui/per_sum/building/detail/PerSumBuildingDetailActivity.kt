@@ -33,6 +33,7 @@ class PerSumBuildingDetailActivity :
         }
         val data = intent.extras!!.getSerializable("data") as WorkerBean?
         binding!!.data = data
+        viewModel!!.data = data
         // The face image is requested only when the worker has an issuecardpicurl.
         data?.issuecardpicurl?.apply {
             HttpHelp.api().download(HttpHelp.getImagePath(this))

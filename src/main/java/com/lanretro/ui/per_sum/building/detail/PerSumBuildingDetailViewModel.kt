@@ -22,10 +22,9 @@ import java.util.HashMap
 class PerSumBuildingDetailViewModel(application: Application) :
     BaseViewModel(application) {
     /**
-     * Read-only outside this class; every use below tolerates it being null.
+     * Handed on by the Activity before onCreate; every use below tolerates it being null.
      */
     var data: WorkerBean? = null
-        private set
     val title = ObservableField("建筑工人详情")
     val joinDate = ObservableField<String>()
     val outDate = ObservableField<String>()

@@ -32,7 +32,7 @@ class PerSumBuildingEditActivity : BaseActivity<ActivityPerSumBuildingEditBindin
         // no image is loaded.
         val bean = bundle?.getSerializable("data") as WorkerBean?
         bean?.let {
-            viewModel.setData(it)
+            viewModel.data = it
             viewModel.userName.set(it.name)
             viewModel.idCardCode.set(it.idcarnumber)
             viewModel.phone.set(it.cellphone)

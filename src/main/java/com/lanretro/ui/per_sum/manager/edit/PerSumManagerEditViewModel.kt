@@ -53,8 +53,8 @@ class PerSumManagerEditViewModel(application: Application) : BaseViewModel(appli
     private fun loadWorkTypeData() {
         HttpHelp.api().selectDictByPcode("JOBTYPE")
             .compose(CommonTransformer())
-            .subscribe(object : CommonObserver<MutableList<Dict>>() {
-                override fun onSuccess(data: MutableList<Dict>?) {
+            .subscribe(object : CommonObserver<List<Dict>>() {
+                override fun onSuccess(data: List<Dict>?) {
                     workTypeData.clear()
                     workTypeNameData.clear()
                     if (data != null) {
@@ -77,8 +77,8 @@ class PerSumManagerEditViewModel(application: Application) : BaseViewModel(appli
     private fun getCompanyList() {
         HttpHelp.api().selectCompanyList()
             .compose(CommonTransformer())
-            .subscribe(object : CommonObserver<MutableList<PartUnit>>() {
-                override fun onSuccess(data: MutableList<PartUnit>?) {
+            .subscribe(object : CommonObserver<List<PartUnit>>() {
+                override fun onSuccess(data: List<PartUnit>?) {
                     companyData.clear()
                     companyNameData.clear()
                     if (data != null) {

@@ -1,0 +1,175 @@
+package com.lanretro.led
+
+import android.view.View
+import android.widget.CompoundButton
+import com.lanretro.R
+import com.lanretro.device.DeviceLedTest
+import com.lanretro.dialog.LedIssueDialog
+import com.lanretro.ui.led_manager.LedManagerActivity
+import com.lanretro.ui.led_manager.add.LedAddActivity
+import com.lanretro.ui.led_manager.edit.LedEditActivity
+import com.lanretro.ui.led_manager.issue_record.LedIssueRecordActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Jobs 64-70: LED screens (LED管理) list, add, edit, delete, switch, send a message, send records. */
+class LedManagerTest : DeviceLedTest() {
+    private fun led(networkId: String, width: Int = 192, height: Int = 64) = seed {
+        ledSaveOrUpdate(json("networkId" to networkId, "ledWidth" to width, "ledHeight" to height, "colorType" to 2, "grayLevel" to 3))
+    }
+
+    private fun list(): LedManagerActivity {
+        val list = menu("LED管理", LedManagerActivity::class.java)
+        idleUntil { rows(list).isNotEmpty() }
+        return list
+    }
+
+    private fun field(key: String) = server.records("led").map { it.get(key).asString }
+
+    @Test
+    fun job64_listsTheProjectsScreens() {
+        led("LED-0001")
+        led("LED-0002", 128, 32)
+        val list = list()
+        assertEquals(2, rows(list).size)
+        assertTrue(texts(row(list, "LED-0001")).containsAll(listOf("192", "64", "在线", "下发", "下发记录", "编辑", "删除")))
+        assertTrue(texts(row(list, "LED-0002")).containsAll(listOf("128", "32", "离线")))
+    }
+
+    @Test
+    fun job65_addsAScreen() {
+        val list = menu("LED管理", LedManagerActivity::class.java)
+        list.findViewById<View>(R.id.iv_add).performClick()
+        val add = next(list, LedAddActivity::class.java)
+        type(add, R.id.et_led_id, "LED-0001")
+        type(add, R.id.et_width, "192")
+        type(add, R.id.et_height, "64")
+        pick(add.window.decorView, "屏的颜色", "三基色")
+        pick(add.window.decorView, "灰度等级", "16")
+        tap(add.window.decorView, "保存")
+        idleUntil { add.isFinishing }
+        assertEquals("保存成功", lastToast())
+        val saved = server.records("led").single()
+        assertEquals("LED-0001|192|64|3|3", listOf("networkId", "ledWidth", "ledHeight", "colorType", "grayLevel").joinToString("|") { saved.get(it).asString })
+        idleUntil { shows(list, "LED-0001") }
+        assertTrue(texts(row(list, "LED-0001")).containsAll(listOf("192", "64", "在线")))
+    }
+
+    @Test
+    fun job65_checksEachField() {
+        val list = menu("LED管理", LedManagerActivity::class.java)
+        list.findViewById<View>(R.id.iv_add).performClick()
+        val add = next(list, LedAddActivity::class.java)
+        val steps = listOf<Pair<() -> Unit, String>>(
+            {} to "请输入LED唯一ID",
+            { type(add, R.id.et_led_id, "LED-0001") } to "请输入LED宽度",
+            { type(add, R.id.et_width, "192") } to "请输入LED高度",
+            { type(add, R.id.et_height, "64") } to "请选择屏的颜色",
+            { pick(add.window.decorView, "屏的颜色", "单色") } to "请选择灰度等级")
+        for ((fill, toast) in steps) {
+            fill()
+            tap(add.window.decorView, "保存")
+            assertEquals(toast, lastToast())
+        }
+        assertTrue(server.records("led").isEmpty())
+    }
+
+    @Test
+    fun job66_editsAScreenFromItsRow() {
+        led("LED-0001")
+        val list = list()
+        tap(row(list, "LED-0001"), "编辑")
+        val edit = next(list, LedEditActivity::class.java)
+        assertTrue(texts(edit).containsAll(listOf("修改LED设备", "LED-0001", "192", "64", "双基色", "16")))
+        type(edit, R.id.et_width, "256")
+        pick(edit.window.decorView, "灰度等级", "32")
+        tap(edit.window.decorView, "保存")
+        idleUntil { edit.isFinishing }
+        assertEquals("保存成功", lastToast())
+        assertEquals(listOf("256", "64", "2", "4"), listOf("ledWidth", "ledHeight", "colorType", "grayLevel").map { field(it)[0] })
+        idleUntil { shows(list, "256") }
+    }
+
+    @Test
+    fun job67_deletesAScreenAfterConfirming() {
+        led("LED-0001")
+        led("LED-0002")
+        val list = list()
+        tap(row(list, "LED-0002"), "删除")
+        assertTrue(texts(dialog().window!!.decorView).contains("确认删除吗？"))
+        dialog().findViewById<View>(R.id.btn_tip_dialog_right).performClick()
+        idleUntil { rows(list).size == 1 }
+        assertEquals(listOf("LED-0001"), field("networkId"))
+        assertTrue(find(list.window.decorView, "LED-0002") == null)
+    }
+
+    @Test
+    fun job68_switchesAScreenOffAndOn() {
+        led("LED-0001")
+        val list = list()
+        val switch = row(list, "LED-0001").findViewById<CompoundButton>(R.id.switch_status)
+        assertTrue(switch.isChecked)
+        switch.performClick()
+        idleUntil { field("type") == listOf("2") }
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        idleUntil { field("type") == listOf("1") }
+        assertTrue(switch.isChecked)
+    }
+
+    @Test
+    fun job69_sendsAMessageToAScreen() {
+        led("LED-0001")
+        val list = list()
+        tap(row(list, "LED-0001"), "下发")
+        val send = dialog() as LedIssueDialog
+        tap(send.window!!.decorView, "下发")
+        assertEquals("请输入下发内容", lastToast())
+        assertTrue(send.isShowing)
+        send.findViewById<android.widget.EditText>(R.id.et_message).setText("  今日18点停电检修  ")
+        tap(send.window!!.decorView, "下发")
+        idleUntil { !send.isShowing }
+        assertEquals("下发成功", lastToast())
+        val sent = server.records("ledmsg").single()
+        assertEquals("LED-0001|今日18点停电检修|0", sent.get("networkId").asString + "|" + sent.get("sendMessage").asString + "|" + sent.get("resultCode").asString)
+    }
+
+    @Test
+    fun job69_aRefusedSendKeepsTheDialogOpen() {
+        led("LED-0001")
+        val list = list()
+        tap(row(list, "LED-0001"), "下发")
+        val send = dialog() as LedIssueDialog
+        seed { deleteLed(server.records("led")[0].get("id").asInt) }
+        send.findViewById<android.widget.EditText>(R.id.et_message).setText("今日18点停电检修")
+        tap(send.window!!.decorView, "下发")
+        idleUntil { lastToast() == "记录不存在" }
+        assertTrue(send.isShowing)
+        assertEquals("今日18点停电检修", send.findViewById<android.widget.EditText>(R.id.et_message).text.toString())
+        assertTrue(server.records("ledmsg").isEmpty())
+    }
+
+    @Test
+    fun job70_showsSendRecordsWithSearchAndFailureReason() {
+        led("LED-0001")
+        led("LED-0002")
+        val id = server.records("led").first { it.get("networkId").asString == "LED-0002" }.get("id").asInt
+        for (text in listOf("早班集合通知", "晚班收工通知")) seed { sendLedMessage(id, text) }
+        val on = server.records("led").first { it.get("networkId").asString == "LED-0001" }.get("id").asInt
+        seed { sendLedMessage(on, "早班安全提示") }
+        val list = list()
+        tap(row(list, "LED-0002"), "下发记录")
+        val records = next(list, LedIssueRecordActivity::class.java)
+        idleUntil { rows(records).size == 2 }
+        assertTrue(texts(row(records, "晚班收工通知")).contains("失败"))
+        tap(row(records, "晚班收工通知"), "失败原因")
+        assertTrue(texts(dialog().window!!.decorView).containsAll(listOf("失败原因", "设备离线")))
+        dialog().dismiss()
+        type(records, R.id.et_search, "早班")
+        tap(records.window.decorView, "搜索")
+        idleUntil { rows(records).size == 1 }
+        assertTrue(texts(rows(records)[0]).contains("早班集合通知"))
+    }
+}

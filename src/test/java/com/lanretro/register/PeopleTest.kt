@@ -1,0 +1,180 @@
+package com.lanretro.register
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.lanretro.AppTest
+import com.lanretro.R
+import com.lanretro.http.HttpHelp
+import com.lanretro.ui.main.MainActivity
+import com.lanretro.ui.read_register.ReadRegisterActivity
+import com.lanretro.ui.read_register.check_in.CheckInActivity
+import com.luck.picture.lib.config.Crop
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import com.teldalia.easytools.http.BaseHttp
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/**
+ * Shared steps of the registration and face-collection tests (jobs 25-28, 41-43): a main-menu entry,
+ * taps on what a screen shows, picks in the app's dialogs, pictures handed to PictureSelector's result
+ * listener, and records that other screens create, made through the app's own API client.
+ */
+abstract class PeopleTest : AppTest() {
+    val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+
+    /** Opens the main-menu entry [name] as the user taps it. */
+    fun <T : Activity> menu(main: MainActivity, name: String, cls: Class<T>): T {
+        val menu = main.findViewById<RecyclerView>(R.id.gv_menu)
+        idleUntil { find(menu, name) != null }
+        tap(menu, name)
+        return next(main, cls)
+    }
+
+    /** Job 25: the registration kinds, from the main menu. */
+    fun kinds(main: MainActivity = login()) = menu(main, "实名登记", ReadRegisterActivity::class.java)
+
+    fun checkIn(kind: String, choose: ReadRegisterActivity = kinds()): CheckInActivity {
+        tap(choose.window.decorView, kind)
+        return next(choose, CheckInActivity::class.java)
+    }
+
+    /** Job 26: a picture tile, then a picture chosen in its PhotoDialog. */
+    fun CheckInActivity.take(id: Int, png: ByteArray, camera: Boolean = false, crop: Boolean = false) {
+        findViewById<View>(id).performClick()
+        choose(png, camera, crop)
+    }
+
+    /** Job 26: 下一步, until the next screen starts or a message shows. */
+    fun CheckInActivity.next() {
+        findViewById<View>(R.id.btn_identity_recognize).performClick()
+        idleUntil { shadowOf(this).peekNextStartedActivity() != null || lastToast() != null }
+    }
+
+    /** Jobs 25-26 as the user runs them, up to the info screen of that kind, for the person on [card]. */
+    fun <T : Activity> register(kind: String, card: ByteArray, cls: Class<T>, main: MainActivity = login()): T {
+        val checkIn = checkIn(kind, kinds(main))
+        checkIn.take(R.id.iv_identity_right, card)
+        checkIn.take(R.id.iv_identity_left, PLAIN)
+        checkIn.take(R.id.iv_face, PLAIN)
+        checkIn.next()
+        return next(checkIn, cls)
+    }
+
+    fun find(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the text [text] shown under [root]: the nearest view that takes clicks gets it. */
+    fun tap(root: View, text: String) {
+        var v: View = find(root, text) ?: throw AssertionError("\"$text\" not shown")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The input or value shown in the form row labelled [label]. */
+    fun field(root: View, label: String): TextView {
+        val row = find(root, label)!!.parent as ViewGroup
+        return row.getChildAt(row.childCount - 1) as TextView
+    }
+
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** Picks [item] in the dialog just opened (a list's rows show once it is laid out). */
+    fun pick(item: String) {
+        idleUntil { idleFor(20); find(dialog(), item) != null }
+        tap(dialog(), item)
+    }
+
+    /**
+     * Chooses [png] in the PhotoDialog just opened: its 从相册选择 (or 拍照) button starts PictureSelector,
+     * and the picture the device gives goes to the result listener the app gave PictureSelector. With
+     * [crop], the app's crop engine crops it first, as PictureSelector does before the listener, and
+     * the cropped file is handed on (it is a JPEG: the card's text chunk does not survive it).
+     */
+    fun choose(png: ByteArray, camera: Boolean = false, crop: Boolean = false) {
+        // PictureSelector ignores a start within 600 ms of the last one; that time is static and
+        // outlives the fake clock, which restarts for each test.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        tap(dialog(), if (camera) "拍照" else "从相册选择")
+        val config = SelectorProviders.getInstance().selectorConfig
+        val file = File(app.cacheDir, "pick${System.nanoTime()}.png").apply { writeBytes(png) }
+        val media = LocalMedia.generateLocalMedia(app, file.absolutePath)
+        if (crop) {
+            val host = CropHost()
+            (com.teldalia.easytools.utils.ActivityManager.getInstance().currentActivity() as FragmentActivity)
+                .supportFragmentManager.beginTransaction().add(host, "crop").commitNow()
+            val out = File(app.cacheDir, "CROP_${System.nanoTime()}.jpg")
+            config.cropFileEngine.onStartCrop(host, Uri.fromFile(file), Uri.fromFile(out), arrayListOf(file.path), Crop.REQUEST_CROP)
+            idleUntil { host.result != null }
+            media.cutPath = Crop.getOutput(host.result!!)!!.path
+            media.isCut = true
+        }
+        config.onResultCallListener.onResult(arrayListOf(media))
+        idleFor(300)
+    }
+
+    fun body(vararg kv: Pair<String, Any?>) = Gson().toJson(mapOf(*kv)).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)
+
+    /** Joins enterprise [corpcode] to the project as a unit of type [corpintype] (the units screen's call). */
+    fun unit(corpcode: String, corpintype: String) {
+        HttpHelp.api().savePartUnit(body("corpcode" to corpcode, "corpintype" to corpintype)).blockingFirst()
+    }
+
+    fun team(name: String, corpcode: String) {
+        HttpHelp.api().saveTeam(body("teamname" to name, "corpcode" to corpcode)).blockingFirst()
+    }
+
+    /** Registers a worker (or a manager) as the registration screens' save does. */
+    fun person(name: String, idno: String, worker: Boolean = true, corpcode: String = LABOUR) {
+        val person = mapOf("name" to name, "idcardnumber" to idno)
+        val role = mapOf("corpcode" to corpcode, "entrytime" to "2024-05-06")
+        if (worker) HttpHelp.api().saveWorkerInfo(body("person" to person, "worker" to role)).blockingFirst()
+        else HttpHelp.api().saveMangerInfo(body("person" to person, "manager" to role)).blockingFirst()
+    }
+
+    companion object {
+        const val BUILDER = "91330100MA27A0001K" // 杭州恒筑建设集团有限公司
+        const val LABOUR = "91330100MA27B0002L" // 浙江安联劳务有限公司
+        const val SUPERVISOR = "91330100MA27C0003M" // 杭州正衡工程监理有限公司
+        val ID = listOf("330106199204151232", "330106198807202348", "330106199501013450", "330106197001014562")
+
+        /** A card picture the server stand-in reads in place of an OCR. */
+        fun card(name: String, idno: String): ByteArray = stubserver.StubServer.idCardPng(
+            mapOf(
+                "name" to name, "idcardnumber" to idno, "address" to "浙江省杭州市西湖区文一路8号", "nation" to "汉族",
+                "grantorg" to "杭州市公安局西湖分局", "startdate" to "2015.04.01", "expirydate" to "2035.04.01",
+                "cellphone" to "13900000002", "politicstype" to "群众", "cultureleveltype" to "高中"
+            )
+        )
+
+        val PLAIN: ByteArray = stubserver.StubServer.idCardPng(emptyMap())
+    }
+}
+
+/** Stands where PictureSelector's own fragment gets the crop engine's result. */
+class CropHost : Fragment() {
+    var result: Intent? = null
+
+    @Deprecated("as the crop engine calls it")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        result = data
+    }
+}
