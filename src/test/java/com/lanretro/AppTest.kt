@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
@@ -30,6 +31,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     lateinit var server: StubServer
+    private val opened = ArrayList<ActivityController<*>>()
 
     @Before
     fun startServer() {
@@ -45,8 +47,10 @@ abstract class AppTest {
         )
     }
 
+    /** Ends the screens this test opened, so their bus listeners don't outlive it, then the stand-in. */
     @After
     fun stopServer() {
+        opened.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
     }
 
@@ -69,16 +73,18 @@ abstract class AppTest {
         val intent: Intent = shadowOf(from).nextStartedActivity
             ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
         assert(intent.component?.className == cls.name) { "started ${intent.component?.className}" }
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
     }
 
     fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls))
+            .also { opened.add(it) }.setup().get()
 
     /** The app's start and login, as the user runs them, up to the main screen. */
     fun login(username: String = "admin", password: String = "123456"): MainActivity {
         val login = open(LoginActivity::class.java)
-        idleUntil { server.lastCaptcha() != null }
+        // The captcha image is shown once its reply, with the session cookie, has arrived.
+        idleUntil { login.findViewById<android.widget.ImageView>(R.id.iv_ver_code).drawable != null }
         login.findViewById<TextView>(R.id.et_account).text = username
         login.findViewById<TextView>(R.id.et_password).text = password
         login.findViewById<TextView>(R.id.et_ver_code).text = server.lastCaptcha()

@@ -2,7 +2,7 @@ package com.lanretro.dialog
 
 interface OnItemSelectListener {
     /**
-     * position indexes the shown, possibly filtered, list rather than the original one.
+     * position indexes the full list the dialog was given, also after a search.
      */
     fun onSelected(position: Int, value: String)
 }

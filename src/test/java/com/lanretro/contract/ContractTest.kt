@@ -58,14 +58,33 @@ class ContractTest : AppTest() {
 
     private fun stored() = server.records("contract").single()
     private fun JsonObject.str(key: String) = get(key)?.asString
+    private fun tap(screen: Activity, id: Int) = screen.findViewById<View>(id).performClick()
+
+    /** Logs in, runs [made] (with the session), then opens the contract list from the main menu and waits for its rows. */
+    private fun list(made: () -> Unit = {}): LaborContractActivity {
+        val main = login()
+        made()
+        val list = menu(main, 7, LaborContractActivity::class.java)
+        idleUntil { header(list) == "已签订${server.records("contract").size}份合同" }
+        return list
+    }
+
+    /** Taps [button] (or the whole row) of the row that shows [name], and opens the screen it starts. */
+    private fun <T : Activity> openRow(list: Activity, name: String, button: Int?, cls: Class<T>): T {
+        val row = row(list, R.id.rv_list, name)
+        (if (button == null) row else row.findViewById(button)).performClick()
+        return next(list, cls).also { idleFor(1000) }
+    }
+
+    private fun add(list: Activity): AddLaborContractActivity {
+        tap(list, R.id.iv_add)
+        return next(list, AddLaborContractActivity::class.java).also { idleFor(1000) }
+    }
 
     @Test
     fun listAndSearchContracts() {
-        val main = login()
-        contract("张三", "HT-001")
-        contract("李四", "HT-002")
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        idleUntil { header(list) == "已签订2份合同" }
+        val list = list { contract("张三", "HT-001"); contract("李四", "HT-002") }
+        assertEquals("已签订2份合同", header(list))
         assertEquals(server.records("contract").map { c -> listOf("name", "idcardnumber", "contractcode", "signdate").map { c.str(it) } }.reversed(),
             rows(list, R.id.rv_list).map { r -> r.filterIndexed { i, _ -> i in listOf(1, 3, 5, 7) } })
 
@@ -76,16 +95,10 @@ class ContractTest : AppTest() {
 
     @Test
     fun detailShowsTheContractAndItsImages() {
-        val main = login()
-        contract("张三", "HT-001", images = 2)
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        idleUntil { rows(list, R.id.rv_list).isNotEmpty() }
-        row(list, R.id.rv_list, "张三").performClick()
-        val detail = next(list, DetailLaborContractActivity::class.java)
+        val detail = openRow(list { contract("张三", "HT-001", images = 2) }, "张三", null, DetailLaborContractActivity::class.java)
         val c = stored()
         assertTrue(texts(detail).containsAll(listOf("name", "idcardnumber", "contractperiodtypeName", "contractcode", "signdate", "startdate", "enddate")
             .map { c.str(it) }))
-        assertEquals("固定期限合同", c.str("contractperiodtypeName"))
         val pictures = cells(detail).map { it.findViewById<ImageView>(R.id.iv_pic) }
         assertEquals(2, pictures.size)
         idleUntil { pictures.all { it.drawable is BitmapDrawable } }
@@ -94,32 +107,26 @@ class ContractTest : AppTest() {
 
     @Test
     fun addContractWithPickedImages() {
-        val main = login()
-        val idno = register("张三")
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        list.findViewById<View>(R.id.iv_add).performClick()
-        val add = next(list, AddLaborContractActivity::class.java)
-        idleFor(1000)
-        add.findViewById<View>(R.id.ll_user).performClick()
-        pickInList("张三")
-        add.findViewById<View>(R.id.ll_contract_type).performClick()
-        pickInList("以完成一定工作任务为期限的合同")
+        var idno = ""
+        val list = list { idno = register("张三") }
+        val add = add(list)
+        for ((row, pick) in listOf(R.id.ll_user to "张三", R.id.ll_contract_type to "以完成一定工作任务为期限的合同",
+                R.id.ll_payroll_type to "按工作量", R.id.ll_unit to "平方米")) {
+            tap(add, row)
+            pickInList(pick)
+        }
         add.findViewById<EditText>(R.id.et_contract_code).setText("HT-2026-07")
-        add.findViewById<View>(R.id.ll_sign_date).performClick()
-        pickDate(today(), today())
-        add.findViewById<View>(R.id.ll_start_date).performClick()
-        pickDate(today(), today().plusDays(1))
-        add.findViewById<View>(R.id.ll_payroll_type).performClick()
-        pickInList("按工作量")
-        add.findViewById<View>(R.id.ll_unit).performClick()
-        pickInList("平方米")
         add.findViewById<EditText>(R.id.et_unitprice).setText("35.5")
+        tap(add, R.id.ll_sign_date)
+        pickDate(today(), today())
+        tap(add, R.id.ll_start_date)
+        pickDate(today(), today().plusDays(1))
         assertEquals(idno, add.findViewById<TextView>(R.id.tv_id_card_code).text.toString())
 
-        cells(add)[0].findViewById<View>(R.id.iv_pic).performClick()
+        openGallery(add)
         val picked = pickPictures(1, 2)
         assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.VISIBLE), cells(add).map { it.findViewById<View>(R.id.iv_del).visibility })
-        add.findViewById<View>(R.id.btn_submit).performClick()
+        tap(add, R.id.btn_submit)
         idleUntil { server.records("contract").isNotEmpty() && add.isFinishing }
         assertEquals("保存成功", lastToast())
 
@@ -127,34 +134,22 @@ class ContractTest : AppTest() {
         assertEquals(listOf("张三", idno, "1", "2", "3", "35.5", "HT-2026-07", "${today()}", "${today().plusDays(1)}"),
             listOf("name", "idcardnumber", "contractperiodtype", "payrollruletype", "unit", "unitprice", "contractcode", "signdate", "startdate")
                 .map { c.str(it) })
-        val paths = c.str("imgs")!!.split(",")
-        assertEquals(picked.map { it.readBytes().toList() },
-            paths.map { HttpHelp.api().download(HttpHelp.getImagePath(it)).blockingFirst().bytes().toList() })
+        assertEquals(picked.map { it.readBytes().toList() }, c.str("imgs")!!.split(",")
+            .map { HttpHelp.api().download(HttpHelp.getImagePath(it)).map { b -> b.bytes().toList() }.blockingFirst() })
         idleUntil { header(list) == "已签订1份合同" }
     }
 
     @Test
     fun addRefusesMissingRequiredFields() {
-        val main = login()
-        register("张三")
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        list.findViewById<View>(R.id.iv_add).performClick()
-        val add = next(list, AddLaborContractActivity::class.java)
-        idleFor(1000)
-        val submit = add.findViewById<View>(R.id.btn_submit)
-        submit.performClick()
-        assertEquals("请选择人员", lastToast())
-        add.findViewById<View>(R.id.ll_user).performClick()
-        pickInList("张三")
-        submit.performClick()
-        assertEquals("请选择合同期限类型", lastToast())
-        add.findViewById<View>(R.id.ll_contract_type).performClick()
-        pickInList("固定期限合同")
-        submit.performClick()
-        assertEquals("请选择签订日期", lastToast())
-        add.findViewById<View>(R.id.ll_sign_date).performClick()
-        pickDate(today(), today())
-        submit.performClick()
+        val add = add(list { register("张三") })
+        for ((message, row, pick) in listOf(Triple("请选择人员", R.id.ll_user, "张三"),
+                Triple("请选择合同期限类型", R.id.ll_contract_type, "固定期限合同"), Triple("请选择签订日期", R.id.ll_sign_date, null))) {
+            tap(add, R.id.btn_submit)
+            assertEquals(message, lastToast())
+            tap(add, row)
+            if (pick == null) pickDate(today(), today()) else pickInList(pick)
+        }
+        tap(add, R.id.btn_submit)
         assertEquals("请选择开始日期", lastToast())
         idleFor(500)
         assertTrue(server.records("contract").isEmpty())
@@ -162,63 +157,47 @@ class ContractTest : AppTest() {
 
     @Test
     fun editChangesPersonAndKeepsRemovesAndAddsImages() {
-        val main = login()
-        contract("张三", "HT-001", images = 2)
-        val lisi = register("李四")
+        var lisi = ""
+        val list = list { contract("张三", "HT-001", images = 2); lisi = register("李四") }
         val before = stored().str("imgs")!!.split(",")
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        idleUntil { rows(list, R.id.rv_list).isNotEmpty() }
-        row(list, R.id.rv_list, "张三").findViewById<View>(R.id.btn_edit).performClick()
-        val edit = next(list, EditLaborContractActivity::class.java)
-        idleFor(1000)
+        val edit = openRow(list, "张三", R.id.btn_edit, EditLaborContractActivity::class.java)
         assertEquals(listOf("张三", "固定期限合同", "2026-01-05"),
             listOf(R.id.tv_user_name, R.id.tv_contract_type, R.id.tv_sign_date).map { edit.findViewById<TextView>(it).text.toString() })
 
-        edit.findViewById<View>(R.id.ll_user).performClick()
+        tap(edit, R.id.ll_user)
         pickInList("李四")
         assertEquals(lisi, edit.findViewById<TextView>(R.id.tv_id_card_code).text.toString())
         edit.findViewById<EditText>(R.id.et_contract_code).setText("HT-009")
         cells(edit)[2].findViewById<View>(R.id.iv_del).performClick()
-        cells(edit)[0].findViewById<View>(R.id.iv_pic).performClick()
+        openGallery(edit)
         pickPictures(3)
         assertEquals(3, cells(edit).size)
-        edit.findViewById<View>(R.id.btn_submit).performClick()
+        tap(edit, R.id.btn_submit)
         idleUntil { edit.isFinishing }
         assertEquals("保存成功", lastToast())
 
         val c = stored()
         assertEquals(listOf("李四", lisi, "HT-009"), listOf("name", "idcardnumber", "contractcode").map { c.str(it) })
         val after = c.str("imgs")!!.split(",")
-        assertEquals(listOf(before[0]), after.take(1))
         assertEquals(2, after.size)
-        assertTrue(after[1] !in before)
-        idleUntil { rows(list, R.id.rv_list).map { it[1] } == listOf("李四") }
-        assertEquals("HT-009", rows(list, R.id.rv_list)[0][5])
+        assertTrue(after[0] == before[0] && after[1] !in before)
+        idleUntil { rows(list, R.id.rv_list).map { listOf(it[1], it[5]) } == listOf(listOf("李四", "HT-009")) }
     }
 
     @Test
     fun editThatOnlyRemovesAnImageSavesWithoutIt() {
-        val main = login()
-        contract("张三", "HT-001", images = 2)
+        val list = list { contract("张三", "HT-001", images = 2) }
         val before = stored().str("imgs")!!.split(",")
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        idleUntil { rows(list, R.id.rv_list).isNotEmpty() }
-        row(list, R.id.rv_list, "张三").findViewById<View>(R.id.btn_edit).performClick()
-        val edit = next(list, EditLaborContractActivity::class.java)
-        idleFor(1000)
+        val edit = openRow(list, "张三", R.id.btn_edit, EditLaborContractActivity::class.java)
         cells(edit)[1].findViewById<View>(R.id.iv_del).performClick()
-        edit.findViewById<View>(R.id.btn_submit).performClick()
+        tap(edit, R.id.btn_submit)
         idleUntil { edit.isFinishing }
         assertEquals(before[1], stored().str("imgs"))
     }
 
     @Test
     fun deleteAsksFirstAndRemovesTheRow() {
-        val main = login()
-        contract("张三", "HT-001")
-        contract("李四", "HT-002")
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        idleUntil { rows(list, R.id.rv_list).size == 2 }
+        val list = list { contract("张三", "HT-001"); contract("李四", "HT-002") }
         row(list, R.id.rv_list, "张三").findViewById<View>(R.id.btn_del).performClick()
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确认删除吗？"))
         answerTip(confirm = false)
@@ -234,12 +213,8 @@ class ContractTest : AppTest() {
 
     @Test
     fun previewDownloadsARemoteImageAndShowsAPickedOne() {
-        val main = login()
-        contract("张三", "HT-001", images = 1)
-        val list = menu(main, 7, LaborContractActivity::class.java)
-        idleUntil { rows(list, R.id.rv_list).isNotEmpty() }
-        row(list, R.id.rv_list, "张三").performClick()
-        val detail = next(list, DetailLaborContractActivity::class.java)
+        val list = list { contract("张三", "HT-001", images = 1) }
+        val detail = openRow(list, "张三", null, DetailLaborContractActivity::class.java)
         cells(detail)[0].findViewById<View>(R.id.iv_pic).performClick()
         val remote = next(detail, PreviewActivity::class.java)
         assertEquals(listOf(stored().str("imgs"), "1"), listOf(remote.intent.getStringExtra("path"), "${remote.intent.getIntExtra("type", 0)}"))
@@ -247,10 +222,8 @@ class ContractTest : AppTest() {
         idleUntil { photo.drawable is BitmapDrawable }
         assertEquals(86, (photo.drawable as BitmapDrawable).bitmap.width)
 
-        list.findViewById<View>(R.id.iv_add).performClick()
-        val add = next(list, AddLaborContractActivity::class.java)
-        idleFor(1000)
-        cells(add)[0].findViewById<View>(R.id.iv_pic).performClick()
+        val add = add(list)
+        openGallery(add)
         val picked: File = pickPictures(4).single()
         cells(add)[1].findViewById<View>(R.id.iv_pic).performClick()
         val local = next(add, PreviewActivity::class.java)

@@ -12,8 +12,11 @@ import com.lanretro.AppTest
 import com.lanretro.R
 import com.lanretro.ui.main.MainActivity
 import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.teldalia.easytools.view.wheelview.WheelView
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.io.File
@@ -51,10 +54,9 @@ fun AppTest.search(activity: Activity, id: Int, buttonId: Int, text: String) {
     idleFor(1000)
 }
 
-/** In the open list picker, types [text] into its search box and taps the row that shows it. */
+/** In the open list picker, taps the row that shows [text] (unfiltered: the picker's search is job 73's). */
 fun AppTest.pickInList(text: String) {
     val dialog: Dialog = ShadowDialog.getLatestDialog()
-    dialog.findViewById<EditText>(R.id.et_search).setText(text)
     idleFor(100)
     val list = dialog.findViewById<RecyclerView>(R.id.rv_content)
     (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
@@ -85,6 +87,17 @@ private fun drag(wheel: WheelView, rows: Int) {
         wheel.dispatchTouchEvent(e)
         e.recycle()
     }
+}
+
+/** Taps the "+" image cell of [screen], which opens PictureSelector's gallery. */
+fun openGallery(screen: Activity) {
+    // Each test restarts the device clock, while the library's double-tap guard keeps the time of
+    // the last test's tap: clear it, as a fresh app process would have it.
+    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    val grid = screen.findViewById<RecyclerView>(R.id.rv_images)
+    grid.getChildAt(0).findViewById<View>(R.id.iv_pic).performClick()
+    val gallery = shadowOf(screen).nextStartedActivity
+    assert(gallery.component!!.className == PictureSelectorSupporterActivity::class.java.name)
 }
 
 /** The device's part of the gallery: hands pictures to the result listener the app gave PictureSelector. */

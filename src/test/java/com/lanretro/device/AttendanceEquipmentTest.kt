@@ -21,8 +21,8 @@ class AttendanceEquipmentTest : DeviceLedTest() {
             "devicemodel" to "FR-200", "manufacturer" to "中控智慧"))
     }
 
-    private fun list(): AttendanceEquipmentActivity {
-        val list = menu("考勤设备", AttendanceEquipmentActivity::class.java)
+    private fun list(setUp: () -> Unit): AttendanceEquipmentActivity {
+        val list = menu("考勤设备", AttendanceEquipmentActivity::class.java, setUp)
         idleUntil { rows(list).isNotEmpty() }
         return list
     }
@@ -39,9 +39,10 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job58_listsTheProjectsDevicesWithTheirState() {
-        device("ZK-0001", "东门闸机")
-        device("ZK-0002", "西门闸机", 3)
-        val list = list()
+        val list = list {
+            device("ZK-0001", "东门闸机")
+            device("ZK-0002", "西门闸机", 3)
+        }
         assertEquals(2, rows(list).size)
         assertTrue(texts(row(list, "西门闸机")).containsAll(listOf("ZK-0002", "出入共用", "离线")))
         assertTrue(texts(row(list, "东门闸机")).containsAll(listOf("ZK-0001", "入场", "在线", "人员下发", "下发记录")))
@@ -49,10 +50,12 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job58_loadsMoreThanOnePage() {
-        for (n in 1..31) device("ZK-1%03d".format(n), "闸机$n")
-        val list = list()
+        val list = list {
+            for (n in 1..31) device("ZK-1%03d".format(n), "闸机$n")
+        }
         val adapter = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list).adapter!!
         assertEquals(30, adapter.itemCount)
+        // A full first page turns load-more on; pulling up loads page 2.
         list.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
         idleUntil { idleFor(100); adapter.itemCount == 31 }
     }
@@ -78,8 +81,9 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job59_checksEachFieldAndRefusesADuplicateSerial() {
-        device("ZK-0001", "东门闸机")
-        val list = menu("考勤设备", AttendanceEquipmentActivity::class.java)
+        val list = menu("考勤设备", AttendanceEquipmentActivity::class.java) {
+            device("ZK-0001", "东门闸机")
+        }
         list.findViewById<View>(R.id.iv_add).performClick()
         val add = next(list, AttEquAddActivity::class.java)
         val steps = listOf<Pair<() -> Unit, String>>(
@@ -102,9 +106,10 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job60_editsADeviceFromItsRow() {
-        device("ZK-0001", "东门闸机")
-        device("ZK-0002", "西门闸机")
-        val list = list()
+        val list = list {
+            device("ZK-0001", "东门闸机")
+            device("ZK-0002", "西门闸机")
+        }
         tap(row(list, "东门闸机"), "编辑")
         val edit = next(list, AttEquEditActivity::class.java)
         assertTrue(texts(edit).containsAll(listOf("修改考勤设备", "东门闸机", "ZK-0001", "入场", "FR-200", "中控智慧")))
@@ -127,9 +132,10 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job61_deletesADeviceAfterConfirming() {
-        device("ZK-0001", "东门闸机")
-        device("ZK-0002", "西门闸机")
-        val list = list()
+        val list = list {
+            device("ZK-0001", "东门闸机")
+            device("ZK-0002", "西门闸机")
+        }
         tap(row(list, "东门闸机"), "删除")
         assertTrue(texts(dialog().window!!.decorView).contains("确认删除吗？"))
         dialog().findViewById<View>(R.id.btn_tip_dialog_left).performClick()
@@ -144,9 +150,10 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job62_issuesOnePersonToADevice() {
-        device("ZK-0001", "东门闸机")
-        people()
-        val list = list()
+        val list = list {
+            device("ZK-0001", "东门闸机")
+            people()
+        }
         tap(row(list, "东门闸机"), "人员下发")
         val issue = next(list, AttEquIssueActivity::class.java)
         pick(issue.window.decorView, "人员", "张三")
@@ -159,9 +166,10 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job62_takesExactlyOneWayOfIssuing() {
-        device("ZK-0001", "东门闸机")
-        people()
-        val list = list()
+        val list = list {
+            device("ZK-0001", "东门闸机")
+            people()
+        }
         tap(row(list, "东门闸机"), "人员下发")
         val issue = next(list, AttEquIssueActivity::class.java)
         tap(issue.window.decorView, "下发")
@@ -180,13 +188,14 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job63_showsIssueRecordsWithSearchAndFailureReason() {
-        device("ZK-0001", "东门闸机")
-        device("ZK-0002", "西门闸机")
-        people()
-        val team = server.records("team")[0].get("id").asString
-        seed { issueDevice(json("wodevicecode" to "ZK-0001", "teamsysno" to team)) }
-        seed { issueDevice(json("wodevicecode" to "ZK-0002", "idcardnumber" to "33010619900307121X")) }
-        val list = list()
+        val list = list {
+            device("ZK-0001", "东门闸机")
+            device("ZK-0002", "西门闸机")
+            people()
+            val team = server.records("team")[0].get("id").asString
+            seed { issueDevice(json("wodevicecode" to "ZK-0001", "teamsysno" to team)) }
+            seed { issueDevice(json("wodevicecode" to "ZK-0002", "idcardnumber" to "33010619900307121X")) }
+        }
         tap(row(list, "东门闸机"), "下发记录")
         val records = next(list, AttEquIssueRecordActivity::class.java)
         idleUntil { rows(records).size == 2 }

@@ -25,9 +25,13 @@ import org.robolectric.shadows.ShadowDialog
  * these jobs creates into the server stand-in through the app's own logged-in API.
  */
 abstract class DeviceLedTest : AppTest() {
-    /** Logs in, taps the main-menu entry [label] and opens the screen it started. */
-    fun <T : Activity> menu(label: String, cls: Class<T>): T {
+    /**
+     * Logs in, runs [setUp] (records put in through the logged-in session), taps the main-menu
+     * entry [label] and opens the screen it started.
+     */
+    fun <T : Activity> menu(label: String, cls: Class<T>, setUp: () -> Unit = {}): T {
         val main = login()
+        setUp()
         val grid = main.findViewById<RecyclerView>(R.id.gv_menu)
         grid.scrollToPosition(grid.adapter!!.itemCount - 1)
         idleFor(100)
@@ -85,5 +89,6 @@ abstract class DeviceLedTest : AppTest() {
     fun json(vararg pairs: Pair<String, Any?>): RequestBody = Gson().toJson(mapOf(*pairs)).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)
 
     /** A call of the app's API in the logged-in session, made directly (test set-up). */
-    fun <T> seed(call: ApiService.() -> Observable<BaseResult<T>>): T? = HttpHelp.api().call().blockingFirst().data
+    fun <T> seed(call: ApiService.() -> Observable<BaseResult<T>>): T? =
+        HttpHelp.api().call().blockingFirst().also { check(it.code == 200) { "set-up call refused: ${it.message}" } }.data
 }

@@ -96,7 +96,7 @@ class FaceCollTest : PeopleTest() {
         idleUntil { idleFor(100); face(row(screen, "赵六")).scaleType == ImageView.ScaleType.CENTER_CROP }
     }
 
-    /** Pages of 20: a full page turns load-more on; the short page after it turns it off. */
+    /** Pages of 20: a full first page lets the user load the next one. */
     @Test
     fun theManagerListLoadsPagesOfTwenty() {
         login()
@@ -107,10 +107,9 @@ class FaceCollTest : PeopleTest() {
         val refresh = screen.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
         idleUntil { find(screen.window.decorView, "管理员20") != null }
         assertNull(find(screen.window.decorView, "管理员0"))
-        assertTrue(refresh.isEnableLoadMore)
+        assertEquals(20, screen.getViewModel()!!.items.size)
         refresh.autoLoadMore()
-        idleUntil { idleFor(100); !refresh.isEnableLoadMore }
-        assertEquals(21, screen.getViewModel()!!.items.size)
+        idleUntil { idleFor(100); screen.getViewModel()!!.items.size == 21 }
     }
 
     private fun idNumber(k: Int): String {

@@ -20,8 +20,8 @@ class LedManagerTest : DeviceLedTest() {
         ledSaveOrUpdate(json("networkId" to networkId, "ledWidth" to width, "ledHeight" to height, "colorType" to 2, "grayLevel" to 3))
     }
 
-    private fun list(): LedManagerActivity {
-        val list = menu("LED管理", LedManagerActivity::class.java)
+    private fun list(setUp: () -> Unit): LedManagerActivity {
+        val list = menu("LED管理", LedManagerActivity::class.java, setUp)
         idleUntil { rows(list).isNotEmpty() }
         return list
     }
@@ -30,9 +30,10 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job64_listsTheProjectsScreens() {
-        led("LED-0001")
-        led("LED-0002", 128, 32)
-        val list = list()
+        val list = list {
+            led("LED-0001")
+            led("LED-0002", 128, 32)
+        }
         assertEquals(2, rows(list).size)
         assertTrue(texts(row(list, "LED-0001")).containsAll(listOf("192", "64", "在线", "下发", "下发记录", "编辑", "删除")))
         assertTrue(texts(row(list, "LED-0002")).containsAll(listOf("128", "32", "离线")))
@@ -78,8 +79,9 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job66_editsAScreenFromItsRow() {
-        led("LED-0001")
-        val list = list()
+        val list = list {
+            led("LED-0001")
+        }
         tap(row(list, "LED-0001"), "编辑")
         val edit = next(list, LedEditActivity::class.java)
         assertTrue(texts(edit).containsAll(listOf("修改LED设备", "LED-0001", "192", "64", "双基色", "16")))
@@ -94,9 +96,10 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job67_deletesAScreenAfterConfirming() {
-        led("LED-0001")
-        led("LED-0002")
-        val list = list()
+        val list = list {
+            led("LED-0001")
+            led("LED-0002")
+        }
         tap(row(list, "LED-0002"), "删除")
         assertTrue(texts(dialog().window!!.decorView).contains("确认删除吗？"))
         dialog().findViewById<View>(R.id.btn_tip_dialog_right).performClick()
@@ -107,8 +110,12 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job68_switchesAScreenOffAndOn() {
-        led("LED-0001")
-        val list = list()
+        val list = list {
+            led("LED-0001")
+        }
+        // The row binds its checked-change command before its checked state, and the adapter passes
+        // on every change (as the MVVMHabit-style switch adapters do), so binding a screen of type 1
+        // already saves it once with type 1; only the user's taps change it.
         val switch = row(list, "LED-0001").findViewById<CompoundButton>(R.id.switch_status)
         assertTrue(switch.isChecked)
         switch.performClick()
@@ -121,8 +128,9 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job69_sendsAMessageToAScreen() {
-        led("LED-0001")
-        val list = list()
+        val list = list {
+            led("LED-0001")
+        }
         tap(row(list, "LED-0001"), "下发")
         val send = dialog() as LedIssueDialog
         tap(send.window!!.decorView, "下发")
@@ -138,8 +146,9 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job69_aRefusedSendKeepsTheDialogOpen() {
-        led("LED-0001")
-        val list = list()
+        val list = list {
+            led("LED-0001")
+        }
         tap(row(list, "LED-0001"), "下发")
         val send = dialog() as LedIssueDialog
         seed { deleteLed(server.records("led")[0].get("id").asInt) }
@@ -153,13 +162,12 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job70_showsSendRecordsWithSearchAndFailureReason() {
-        led("LED-0001")
-        led("LED-0002")
-        val id = server.records("led").first { it.get("networkId").asString == "LED-0002" }.get("id").asInt
-        for (text in listOf("早班集合通知", "晚班收工通知")) seed { sendLedMessage(id, text) }
-        val on = server.records("led").first { it.get("networkId").asString == "LED-0001" }.get("id").asInt
-        seed { sendLedMessage(on, "早班安全提示") }
-        val list = list()
+        val list = list {
+            led("LED-0001")
+            led("LED-0002")
+            for ((nid, text) in listOf("LED-0002" to "早班集合通知", "LED-0002" to "晚班收工通知", "LED-0001" to "早班安全提示"))
+                seed { sendLedMessage(server.records("led").first { it.get("networkId").asString == nid }.get("id").asInt, text) }
+        }
         tap(row(list, "LED-0002"), "下发记录")
         val records = next(list, LedIssueRecordActivity::class.java)
         idleUntil { rows(records).size == 2 }

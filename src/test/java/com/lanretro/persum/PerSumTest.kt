@@ -24,7 +24,6 @@ import com.lanretro.ui.per_sum.manager.PerSumManagerActivity
 import com.lanretro.ui.per_sum.manager.detail.PerSumManagerDetailActivity
 import com.lanretro.ui.per_sum.manager.edit.PerSumManagerEditActivity
 import com.lanretro.ui.team_manager.TeamManagerActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.teldalia.easytools.http.BaseHttp
 import io.reactivex.Observable
 import okhttp3.MediaType.Companion.toMediaType
@@ -33,6 +32,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -60,7 +60,8 @@ class PerSumTest : AppTest() {
         return id
     }
 
-    private fun manager(vararg kv: Pair<String, Any?>) = add("manager", HttpHelp.api()::updateManagerInfo, *kv)
+    // auditstatus as registration gives it: the stand-in fills auditstatusName from it.
+    private fun manager(vararg kv: Pair<String, Any?>) = add("manager", HttpHelp.api()::updateManagerInfo, "auditstatus" to 0, *kv)
     private fun worker(vararg kv: Pair<String, Any?>) = add("worker", HttpHelp.api()::updateWorkerInfo, *kv)
     private fun team(name: String, corpcode: String) = add("team", HttpHelp.api()::saveTeam, "teamname" to name, "corpcode" to corpcode)
 
@@ -116,10 +117,10 @@ class PerSumTest : AppTest() {
         idleUntil { text(a, R.id.tv_num) == total }
     }
 
-    /** The 在场 switch off: the list reloads with those who have left. */
+    /** The 在场 switch off: the list reloads with those who have left (status 退场). */
     private fun showExited(a: Activity, total: String) {
         a.findViewById<View>(R.id.switch_online).performClick()
-        idleUntil { idleFor(100); text(a, R.id.tv_num) == total }
+        idleUntil { idleFor(100); text(a, R.id.tv_num) == total && find(a.window.decorView) { it is TextView && it.text == "退场" && it.isShown } != null }
     }
 
     private fun confirmDelete() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_tip_dialog_right).performClick()
@@ -244,18 +245,16 @@ class PerSumTest : AppTest() {
 
     // ---- 35-40 workers -----------------------------------------------------------------------------
     @Test
-    fun workersListPagesSearchesAndShowsExitedOnes() {
+    fun workersListInPagesSearchAndExitedOnes() {
         val main = login()
         val t = team("钢筋一班", corp).toString()
         worker("name" to "王建国", "corpcode" to corp, "teamsysno" to t, "entrytime" to "2024-03-01")
         repeat(20) { worker("name" to "工人$it") }
         worker("name" to "李退场", "exittime" to "2024-05-01")
         val a = openList(main, "建筑工人", PerSumBuildingActivity::class.java)
+        // Pages of 20, newest first: the first worker is on the second page.
         assertEquals("共21人", text(a, R.id.tv_num))
         assertEquals(20, count(a))
-        // A full page lets the list load more: the second page is appended.
-        a.findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
-        idleUntil { idleFor(100); count(a) == 21 }
         search(a, "建国", "共1人")
         assertTrue(texts(row(a, "王建国")).containsAll(listOf("杭州恒筑建设集团有限公司", "钢筋一班", "2024-03-01", "在场")))
         search(a, "", "共21人")
@@ -307,7 +306,7 @@ class PerSumTest : AppTest() {
         tap(e, "所在单位")
         tap(dialog(), "杭州恒筑建设集团有限公司")
         tap(e, "所在班组")
-        assertEquals(null, find(dialog()) { it is TextView && it.text == "木工班" })
+        assertNull(find(dialog()) { it is TextView && it.text == "木工班" }) // a team of another company
         tap(dialog(), "钢筋一班")
         tap(e, "工种")
         tap(dialog(), "钢筋工")

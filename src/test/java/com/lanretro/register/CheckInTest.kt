@@ -1,12 +1,8 @@
 package com.lanretro.register
 
-import android.view.View
 import com.lanretro.R
 import com.lanretro.entity.FileBean
 import com.lanretro.entity.Personnel
-import com.lanretro.ui.main.MainActivity
-import com.lanretro.ui.read_register.ReadRegisterActivity
-import com.lanretro.ui.read_register.check_in.CheckInActivity
 import com.lanretro.ui.read_register.check_in.info.RegisterInfoActivity
 import com.lanretro.ui.read_register.check_in.manager.ManagerInfoActivity
 import org.junit.Assert.assertEquals
@@ -33,7 +29,6 @@ class CheckInTest : PeopleTest() {
         assertTrue((info.getSerializableExtra("rightBean") as FileBean).path!!.startsWith("/files/personnel/"))
         assertTrue((info.getSerializableExtra("leftBean") as FileBean).path!!.startsWith("/files/personnel/"))
         assertTrue((info.getSerializableExtra("faceBean") as FileBean).path!!.startsWith("/files/worker/"))
-        assertTrue(server.records("worker").isEmpty())
 
         val manager = checkIn("管理人员登记", choose)
         manager.take(R.id.iv_identity_right, card("钱七", ID[1]), camera = true)

@@ -10,7 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.lanretro.AppTest
 import com.lanretro.R
@@ -18,11 +21,14 @@ import com.lanretro.http.HttpHelp
 import com.lanretro.ui.main.MainActivity
 import com.lanretro.ui.read_register.ReadRegisterActivity
 import com.lanretro.ui.read_register.check_in.CheckInActivity
+import com.luck.picture.lib.PictureOnlyCameraFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.Crop
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.teldalia.easytools.http.BaseHttp
+import com.teldalia.easytools.utils.ActivityManager
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -34,7 +40,7 @@ import java.io.File
  * listener, and records that other screens create, made through the app's own API client.
  */
 abstract class PeopleTest : AppTest() {
-    val app: android.app.Application get() = ApplicationProvider.getApplicationContext()
+    val app: android.app.Application get() = RuntimeEnvironment.getApplication()
 
     /** Opens the main-menu entry [name] as the user taps it. */
     fun <T : Activity> menu(main: MainActivity, name: String, cls: Class<T>): T {
@@ -97,11 +103,14 @@ abstract class PeopleTest : AppTest() {
 
     fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** Picks [item] in the dialog just opened (a list's rows show once it is laid out). */
+    /** Picks [item] in the dialog just opened: its rows show once it is laid out, the user scrolls to it. */
     fun pick(item: String) {
-        idleUntil { idleFor(20); find(dialog(), item) != null }
+        idleUntil { idleFor(20); find(dialog(), item) != null || false.also { list(dialog())?.scrollBy(0, 300) } }
         tap(dialog(), item)
     }
+
+    private fun list(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
 
     /**
      * Chooses [png] in the PhotoDialog just opened: its 从相册选择 (or 拍照) button starts PictureSelector,
@@ -113,22 +122,27 @@ abstract class PeopleTest : AppTest() {
         // PictureSelector ignores a start within 600 ms of the last one; that time is static and
         // outlives the fake clock, which restarts for each test.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        val photoDialog = ShadowDialog.getLatestDialog()
         tap(dialog(), if (camera) "拍照" else "从相册选择")
+        val host = ActivityManager.getInstance().currentActivity() as FragmentActivity
+        // PictureSelector's own part has started: its camera fragment, or its gallery screen.
+        if (camera) assertNotNull(host.supportFragmentManager.findFragmentByTag(PictureOnlyCameraFragment.TAG))
+        else assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
         val config = SelectorProviders.getInstance().selectorConfig
         val file = File(app.cacheDir, "pick${System.nanoTime()}.png").apply { writeBytes(png) }
         val media = LocalMedia.generateLocalMedia(app, file.absolutePath)
         if (crop) {
-            val host = CropHost()
-            (com.teldalia.easytools.utils.ActivityManager.getInstance().currentActivity() as FragmentActivity)
-                .supportFragmentManager.beginTransaction().add(host, "crop").commitNow()
+            val cropHost = CropHost()
+            host.supportFragmentManager.beginTransaction().add(cropHost, "crop").commitNow()
             val out = File(app.cacheDir, "CROP_${System.nanoTime()}.jpg")
-            config.cropFileEngine.onStartCrop(host, Uri.fromFile(file), Uri.fromFile(out), arrayListOf(file.path), Crop.REQUEST_CROP)
-            idleUntil { host.result != null }
-            media.cutPath = Crop.getOutput(host.result!!)!!.path
+            config.cropFileEngine.onStartCrop(cropHost, Uri.fromFile(file), Uri.fromFile(out), arrayListOf(file.path), Crop.REQUEST_CROP)
+            idleUntil { cropHost.result != null }
+            media.cutPath = Crop.getOutput(cropHost.result!!)!!.path
             media.isCut = true
         }
         config.onResultCallListener.onResult(arrayListOf(media))
         idleFor(300)
+        assertFalse(photoDialog.isShowing)
     }
 
     fun body(vararg kv: Pair<String, Any?>) = Gson().toJson(mapOf(*kv)).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)
@@ -143,9 +157,9 @@ abstract class PeopleTest : AppTest() {
     }
 
     /** Registers a worker (or a manager) as the registration screens' save does. */
-    fun person(name: String, idno: String, worker: Boolean = true, corpcode: String = LABOUR) {
+    fun person(name: String, idno: String, worker: Boolean = true) {
         val person = mapOf("name" to name, "idcardnumber" to idno)
-        val role = mapOf("corpcode" to corpcode, "entrytime" to "2024-05-06")
+        val role = mapOf("corpcode" to LABOUR, "entrytime" to "2024-05-06")
         if (worker) HttpHelp.api().saveWorkerInfo(body("person" to person, "worker" to role)).blockingFirst()
         else HttpHelp.api().saveMangerInfo(body("person" to person, "manager" to role)).blockingFirst()
     }

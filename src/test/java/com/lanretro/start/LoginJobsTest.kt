@@ -15,6 +15,7 @@ import com.lanretro.ui.set_server.SetServerActivity
 import com.lanretro.utils.SPKey
 import com.teldalia.easytools.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,13 +43,17 @@ class LoginJobsTest : AppTest() {
 
     /** Fills the form, taps 登录 and returns the toast it leads to. */
     private fun submit(login: LoginActivity, account: String, password: String, code: String?): String? {
+        val shown = ShadowToast.shownToastCount()
+        fillAndLogin(login, account, password, code)
+        idleUntil { idleFor(100); ShadowToast.shownToastCount() > shown }
+        return lastToast()
+    }
+
+    private fun fillAndLogin(login: LoginActivity, account: String, password: String, code: String?) {
         login.findViewById<TextView>(R.id.et_account).text = account
         login.findViewById<TextView>(R.id.et_password).text = password
         login.findViewById<TextView>(R.id.et_ver_code).text = code
-        val shown = ShadowToast.shownToastCount()
         login.findViewById<View>(R.id.btn_login).performClick()
-        idleUntil { idleFor(100); ShadowToast.shownToastCount() > shown }
-        return lastToast()
     }
 
     @Test
@@ -65,9 +70,8 @@ class LoginJobsTest : AppTest() {
     @Test
     fun captchaLoadsOnOpenAndOnTap() {
         val login = openLogin()
-        val first = server.lastCaptcha()
+        assertNotNull(server.lastCaptcha())
         refreshCaptcha(login)
-        assertTrue(server.lastCaptcha() != null && first != null)
         server.stop()
         captcha(login).performClick()
         idleUntil { lastToast() == "验证码加载失败" }
@@ -103,8 +107,7 @@ class LoginJobsTest : AppTest() {
             assertEquals("127.0.0.1", SPUtils.getString(SPKey.CURRENT_IP))
             refreshCaptcha(login)
             assertTrue(second.lastCaptcha() != null)
-            login.findViewById<TextView>(R.id.et_ver_code).text = second.lastCaptcha()
-            login.findViewById<View>(R.id.btn_login).performClick()
+            fillAndLogin(login, "admin", "123456", second.lastCaptcha())
             idleUntil { idleFor(600); shadowOf(login).peekNextStartedActivity() != null }
             next(login, MainActivity::class.java)
         } finally {

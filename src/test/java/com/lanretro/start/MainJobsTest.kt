@@ -34,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Assume.assumeNoException
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.security.Permission
@@ -41,9 +42,11 @@ import java.security.Permission
 /** Jobs 6-10: main menu and drawer, leaving by double back, session expiry, log out, change password. */
 class MainJobsTest : AppTest() {
     private fun openDrawer(main: MainActivity) {
+        val drawer = main.findViewById<DrawerLayout>(R.id.draw_main)
         main.findViewById<View>(R.id.tv_user_name).performClick()
-        idleFor(500)
-        assertTrue(main.findViewById<DrawerLayout>(R.id.draw_main).isDrawerOpen(GravityCompat.START))
+        // The drawer slides in frame by frame as the screen is drawn.
+        repeat(30) { idleFor(16); drawer.computeScroll() }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
     }
 
     private fun back(main: MainActivity) {
@@ -85,11 +88,15 @@ class MainJobsTest : AppTest() {
         assertEquals("再次点击退出程序", lastToast())
         assertFalse(main.isFinishing)
         // The second press within 2 s ends the process: a security manager turns that exit into an exception.
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission?) {}
-            override fun checkPermission(perm: Permission?, context: Any?) {}
-            override fun checkExit(status: Int) = throw SecurityException("exit $status")
-        })
+        try {
+            System.setSecurityManager(object : SecurityManager() {
+                override fun checkPermission(perm: Permission?) {}
+                override fun checkPermission(perm: Permission?, context: Any?) {}
+                override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            })
+        } catch (e: UnsupportedOperationException) {
+            assumeNoException("this JVM allows no security manager", e)
+        }
         try {
             back(main)
             fail("no exit")

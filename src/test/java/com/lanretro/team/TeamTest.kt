@@ -10,6 +10,8 @@ import com.lanretro.ui.team_manager.add.AddTeamActivity
 import com.lanretro.ui.team_manager.detail.DetailTeamActivity
 import com.lanretro.ui.team_manager.edit.EditTeamActivity
 import com.lanretro.unit.UnitTeamTest
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -56,9 +58,11 @@ class TeamTest : UnitTeamTest() {
         search.setText("钢筋")
         tap(list, "搜索")
         assertTrue(texts(rows(list, 1)[0]).contains("钢筋一班"))
+        // As a user would, wait until the pull-to-refresh header has closed before searching again.
+        idleUntil { idleFor(100); list.findViewById<SmartRefreshLayout>(R.id.refresh_layout).state == RefreshState.None }
         search.setText("木工")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(texts(rows(list, 1)[0]).contains("木工班"))
+        assertTrue(texts(rows(list, 1, with = "木工班")[0]).contains("木工班"))
     }
 
     @Test

@@ -58,6 +58,8 @@ abstract class UnitTeamTest : AppTest() {
     /** Picks [text] in the open ListSelectDialog, after searching for [search] if given. */
     fun pick(text: String, search: String? = null) {
         val d = dialog()
+        idleFor(50)
+        if (find(d, text) == null && search == null) d.findViewById<RecyclerView>(R.id.rv_content).run { scrollToPosition(adapter!!.itemCount - 1) }
         if (search != null) {
             d.findViewById<EditText>(R.id.et_search).setText(search)
             d.findViewById<View>(R.id.btn_search).performClick()
@@ -84,10 +86,10 @@ abstract class UnitTeamTest : AppTest() {
         return lastToast()
     }
 
-    /** The shown rows of the screen's list, once [n] of them are there. */
-    fun rows(a: Activity, n: Int): List<View> {
+    /** The shown rows of the screen's list, once [n] of them are there (and one shows [with]). */
+    fun rows(a: Activity, n: Int, with: String? = null): List<View> {
         val rv = a.findViewById<RecyclerView>(R.id.rv_list)
-        idleUntil { idleFor(100); rv.adapter?.itemCount == n && rv.childCount == n }
+        idleUntil { idleFor(100); rv.adapter?.itemCount == n && rv.childCount == n && (with == null || texts(rv).contains(with)) }
         return (0 until n).map { rv.getChildAt(it) }
     }
 

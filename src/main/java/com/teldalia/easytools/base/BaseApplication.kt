@@ -3,6 +3,9 @@ package com.teldalia.easytools.base
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.teldalia.easytools.utils.ActivityManager
 import com.teldalia.easytools.utils.SystemUtils
 import com.teldalia.easytools.utils.Utils
@@ -17,6 +20,10 @@ open class BaseApplication : Application() {
         // Utils holds the Context that SPUtils and ToastUtils use too.
         Utils.init(this)
         SystemUtils.init(this)
+        // Every SmartRefreshLayout gets the classic header and footer; without a footer its
+        // load-more never starts.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 ActivityManager.getInstance().addActivity(activity)
