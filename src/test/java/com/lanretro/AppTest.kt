@@ -95,6 +95,28 @@ abstract class AppTest {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** The first shown TextView under [root] whose text is [text]. */
+    fun find(root: View, text: String): TextView? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /**
+     * Taps the text [text] shown under [root] once what has arrived is shown: the nearest view that
+     * takes clicks gets it.
+     */
+    fun tap(root: View, text: String) {
+        idleFor(50)
+        var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idleFor(100)
+    }
+
+    fun tap(a: Activity, text: String) = tap(a.window.decorView, text)
+
     /** Every text shown under [view], in order. */
     fun texts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()

@@ -81,15 +81,6 @@ class PerSumTest : AppTest() {
         return null
     }
 
-    /** Taps what shows [text], as a user would: the view or its nearest clickable parent. */
-    private fun tap(root: View, text: String) {
-        var v = find(root) { it is TextView && it.text.toString() == text && it.isShown } ?: throw AssertionError("'$text' not shown")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idleFor(50)
-    }
-
-    private fun tap(a: Activity, text: String) = tap(a.window.decorView, text)
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
     private fun field(a: Activity, hint: String) = find(a.window.decorView) { it is EditText && it.hint == hint } as EditText
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()

@@ -3,7 +3,6 @@ package com.lanretro.register
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -78,21 +77,6 @@ abstract class PeopleTest : AppTest() {
         checkIn.take(R.id.iv_face, PLAIN)
         checkIn.next()
         return next(checkIn, cls)
-    }
-
-    fun find(root: View, text: String): TextView? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the text [text] shown under [root]: the nearest view that takes clicks gets it. */
-    fun tap(root: View, text: String) {
-        var v: View = find(root, text) ?: throw AssertionError("\"$text\" not shown")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The input or value shown in the form row labelled [label]. */

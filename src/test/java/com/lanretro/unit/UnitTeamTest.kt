@@ -28,24 +28,6 @@ abstract class UnitTeamTest : AppTest() {
         const val ID_OK = "330106198506122424"
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v !is EditText && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Clicks the nearest clickable view around the text [text] shown under [root]. */
-    fun tap(root: View, text: String) {
-        idleFor(50)
-        var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idleFor(50)
-    }
-
-    fun tap(a: Activity, text: String) = tap(a.window.decorView, text)
-
     /** Types into the shown field of the form row [rowId]. */
     fun fill(a: Activity, rowId: Int, text: String) {
         fun edit(v: View): EditText? = if (v.visibility != View.VISIBLE) null else if (v is EditText) v
