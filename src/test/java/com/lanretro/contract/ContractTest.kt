@@ -220,7 +220,7 @@ class ContractTest : AppTest() {
         assertEquals(listOf(stored().str("imgs"), "1"), listOf(remote.intent.getStringExtra("path"), "${remote.intent.getIntExtra("type", 0)}"))
         val photo = remote.findViewById<ImageView>(R.id.pv_photo)
         idleUntil { photo.drawable is BitmapDrawable }
-        assertEquals(86, (photo.drawable as BitmapDrawable).bitmap.width)
+        assertEquals(640, (photo.drawable as BitmapDrawable).bitmap.width)
 
         val add = add(list)
         openGallery(add)

@@ -204,6 +204,11 @@ class PerSumTest : AppTest() {
         tap(row(a, "张建国"), "编辑")
         val e = next(a, PerSumManagerEditActivity::class.java)
         idleUntil { e.viewModel.workTypeNameData.isNotEmpty() }
+        // A save the server refuses leaves the stored manager as it was.
+        field(e, "请输入姓名").setText("")
+        tap(e, "提交")
+        idleUntil { lastToast() == "请输入姓名" }
+        assertEquals("张建国", server.records("manager").single()["name"].asString)
         field(e, "请输入姓名").setText("张国强")
         field(e, "请输入手机号").setText("13900000002")
         tap(e, "岗位")

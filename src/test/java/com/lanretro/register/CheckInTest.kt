@@ -68,17 +68,13 @@ class CheckInTest : PeopleTest() {
         assertEquals(1, server.records("worker").size)
     }
 
-    /**
-     * As in the app, PictureSelector runs the app's crop engine before the listener: the card comes
-     * back cropped to 1.58:1 as a JPEG, with no text left for the stand-in to read, so it answers
-     * "not recognised" and the screen stays.
-     */
+    /** A picture with no card to read: "not recognised", and the screen stays. */
     @Test
-    fun aCroppedCardCarriesNoTextAndIsNotRecognised() {
+    fun aPictureWithoutACardIsNotRecognised() {
         val checkIn = checkIn("建筑工人登记")
-        checkIn.take(R.id.iv_identity_right, card("赵六", ID[0]), crop = true)
-        checkIn.take(R.id.iv_identity_left, PLAIN, crop = true)
-        checkIn.take(R.id.iv_face, PLAIN, crop = true)
+        checkIn.take(R.id.iv_identity_right, PLAIN)
+        checkIn.take(R.id.iv_identity_left, PLAIN)
+        checkIn.take(R.id.iv_face, PLAIN)
         checkIn.next()
         assertTrue(lastToast()!!.startsWith("证件识别失败"))
         assertNull(shadowOf(checkIn).peekNextStartedActivity())

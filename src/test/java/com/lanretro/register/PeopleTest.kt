@@ -58,9 +58,9 @@ abstract class PeopleTest : AppTest() {
     }
 
     /** Job 26: a picture tile, then a picture chosen in its PhotoDialog. */
-    fun CheckInActivity.take(id: Int, png: ByteArray, camera: Boolean = false, crop: Boolean = false) {
+    fun CheckInActivity.take(id: Int, png: ByteArray, camera: Boolean = false) {
         findViewById<View>(id).performClick()
-        choose(png, camera, crop)
+        choose(png, camera)
     }
 
     /** Job 26: 下一步, until the next screen starts or a message shows. */
@@ -98,11 +98,10 @@ abstract class PeopleTest : AppTest() {
 
     /**
      * Chooses [png] in the PhotoDialog just opened: its 从相册选择 (or 拍照) button starts PictureSelector,
-     * and the picture the device gives goes to the result listener the app gave PictureSelector. With
-     * [crop], the app's crop engine crops it first, as PictureSelector does before the listener, and
-     * the cropped file is handed on (it is a JPEG: the card's text chunk does not survive it).
+     * and the picture the device gives goes through the app's crop engine, then, cropped, to the result
+     * listener the app gave PictureSelector, as PictureSelector hands it on.
      */
-    fun choose(png: ByteArray, camera: Boolean = false, crop: Boolean = false) {
+    fun choose(png: ByteArray, camera: Boolean = false) {
         // PictureSelector ignores a start within 600 ms of the last one; that time is static and
         // outlives the fake clock, which restarts for each test.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
@@ -115,15 +114,13 @@ abstract class PeopleTest : AppTest() {
         val config = SelectorProviders.getInstance().selectorConfig
         val file = File(app.cacheDir, "pick${System.nanoTime()}.png").apply { writeBytes(png) }
         val media = LocalMedia.generateLocalMedia(app, file.absolutePath)
-        if (crop) {
-            val cropHost = CropHost()
-            host.supportFragmentManager.beginTransaction().add(cropHost, "crop").commitNow()
-            val out = File(app.cacheDir, "CROP_${System.nanoTime()}.jpg")
-            config.cropFileEngine.onStartCrop(cropHost, Uri.fromFile(file), Uri.fromFile(out), arrayListOf(file.path), Crop.REQUEST_CROP)
-            idleUntil { cropHost.result != null }
-            media.cutPath = Crop.getOutput(cropHost.result!!)!!.path
-            media.isCut = true
-        }
+        val cropHost = CropHost()
+        host.supportFragmentManager.beginTransaction().add(cropHost, "crop").commitNow()
+        val out = File(app.cacheDir, "CROP_${System.nanoTime()}.jpg")
+        config.cropFileEngine.onStartCrop(cropHost, Uri.fromFile(file), Uri.fromFile(out), arrayListOf(file.path), Crop.REQUEST_CROP)
+        idleUntil { cropHost.result != null }
+        media.cutPath = Crop.getOutput(cropHost.result!!)!!.path
+        media.isCut = true
         config.onResultCallListener.onResult(arrayListOf(media))
         idleFor(300)
         assertFalse(photoDialog.isShowing)
@@ -154,7 +151,7 @@ abstract class PeopleTest : AppTest() {
         const val SUPERVISOR = "91330100MA27C0003M" // 杭州正衡工程监理有限公司
         val ID = listOf("330106199204151232", "330106198807202348", "330106199501013450", "330106197001014562")
 
-        /** A card picture the server stand-in reads in place of an OCR. */
+        /** A photo of a card, with the QR code the server stand-in reads in place of an OCR. */
         fun card(name: String, idno: String): ByteArray = stubserver.StubServer.idCardPng(
             mapOf(
                 "name" to name, "idcardnumber" to idno, "address" to "浙江省杭州市西湖区文一路8号", "nation" to "汉族",

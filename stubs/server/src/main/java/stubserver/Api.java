@@ -9,7 +9,17 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -26,6 +36,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+
+import javax.imageio.ImageIO;
 
 import static stubserver.Store.*;
 
@@ -59,6 +71,11 @@ final class Api {
             if (e.getValue().isJsonNull()) target.remove(e.getKey());
             else target.add(e.getKey(), e.getValue().deepCopy());
         }
+    }
+
+    /** A field as merge would leave it, so that a save is checked before it changes the record. */
+    private static String merged(JsonObject target, JsonObject src, String key) {
+        return src.has(key) ? s(src, key) : s(target, key);
     }
 
     private static JsonArray arr(List<JsonObject> list) {
@@ -365,8 +382,8 @@ final class Api {
         JsonObject b = r.json();
         Integer id = i(b, "id");
         JsonObject o = id == null ? new JsonObject() : own(TEAM, id, r);
+        if (blank(merged(o, b, "teamname"))) throw err("请输入班组名称");
         merge(o, b);
-        if (blank(s(o, "teamname"))) throw err("请输入班组名称");
         o.addProperty("projectcode", r.proCode());
         if (id == null) {
             if (blank(s(o, "entrytime"))) o.addProperty("entrytime", today());
@@ -416,11 +433,11 @@ final class Api {
         JsonObject b = r.json();
         Integer id = i(b, "id");
         JsonObject o = id == null ? new JsonObject() : own(table, id, r);
+        if (blank(merged(o, b, "name"))) throw err("请输入姓名");
         merge(o, b);
         o.addProperty("projectcode", r.proCode());
         if (table.equals(WORKER)) normalizeWorker(o);
         else normalizeManager(o);
-        if (blank(s(o, "name"))) throw err("请输入姓名");
         if (id == null) {
             o.addProperty("reportstate", 0);
             st.insert(table, o);
@@ -552,15 +569,15 @@ final class Api {
     }
 
     /**
-     * ID-card recognition from text the images carry (see StubServer's header for the format): the
-     * fields of the front, back and photo parts, merged; birthday, gender and areacode derived from the
+     * ID-card recognition from the QR code the pictures carry (see StubServer's header for the format):
+     * the fields of the front, back and photo parts, merged; birthday, gender and areacode derived from the
      * ID number; dict-coded fields given by name are turned into their dict values. An ID number already
      * registered in the project returns the stored Personnel.
      */
     Object recognition(StubServer.Req r) {
         Map<String, String> text = new LinkedHashMap<>();
         for (String part : new String[]{"front", "back", "photo"})
-            for (StubServer.Part p : r.parts()) if (part.equals(p.name)) text.putAll(cardFields(Png.readText(p.bytes)));
+            for (StubServer.Part p : r.parts()) if (part.equals(p.name)) text.putAll(cardFields(qrText(p.bytes)));
         String idno = text.get("idcardnumber");
         if (blank(idno)) throw err("证件识别失败：图片中没有可识别的证件信息");
         idno = idno.trim().toUpperCase();
@@ -586,18 +603,27 @@ final class Api {
         return filled(PERSONNEL, p);
     }
 
-    /** key=value lines of an "idcard" chunk, plus any chunk whose keyword is itself a card key. */
-    private static Map<String, String> cardFields(Map<String, String> chunks) {
+    /** The text of the QR code in a picture (PNG or JPEG); null when it has none that can be read. */
+    private static String qrText(byte[] picture) {
+        try {
+            BufferedImage img = ImageIO.read(new ByteArrayInputStream(picture));
+            if (img == null) return null;
+            int w = img.getWidth(), h = img.getHeight();
+            LuminanceSource pixels = new RGBLuminanceSource(w, h, img.getRGB(0, 0, w, h, null, 0, w));
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(pixels)),
+                    Map.of(DecodeHintType.TRY_HARDER, true)).getText();
+        } catch (IOException | ReaderException e) {
+            return null;
+        }
+    }
+
+    /** The card fields of key=value lines (newline or ';' separated). */
+    private static Map<String, String> cardFields(String text) {
         Map<String, String> out = new LinkedHashMap<>();
-        for (Map.Entry<String, String> c : chunks.entrySet()) {
-            if (c.getKey().equalsIgnoreCase("idcard") && c.getValue().contains("=")) {
-                for (String line : c.getValue().split("[\\r\\n;]+")) {
-                    int eq = line.indexOf('=');
-                    if (eq > 0) cardField(out, line.substring(0, eq), line.substring(eq + 1));
-                }
-            } else {
-                cardField(out, c.getKey(), c.getValue());
-            }
+        if (text == null) return out;
+        for (String line : text.split("[\\r\\n;]+")) {
+            int eq = line.indexOf('=');
+            if (eq > 0) cardField(out, line.substring(0, eq), line.substring(eq + 1));
         }
         return out;
     }
@@ -688,8 +714,8 @@ final class Api {
         Integer id = i(b, "id");
         JsonObject o = id == null ? new JsonObject() : own(CONTRACT, id, r);
         String oldIdno = s(o, "idcardnumber");
+        if (blank(merged(o, b, "idcardnumber"))) throw err("请选择人员");
         merge(o, b);
-        if (blank(s(o, "idcardnumber"))) throw err("请选择人员");
         o.addProperty("projectcode", r.proCode());
         if (id == null) st.insert(CONTRACT, o);
         st.fill(CONTRACT, o);
@@ -720,12 +746,12 @@ final class Api {
         JsonObject b = r.json();
         Integer id = i(b, "id");
         JsonObject o = id == null ? new JsonObject() : own(LED, id, r);
-        merge(o, b);
-        for (String k : new String[]{"ledWidth", "ledHeight", "colorType", "grayLevel", "type"}) asInt(o, k);
-        String nid = s(o, "networkId");
+        String nid = merged(o, b, "networkId");
         if (blank(nid)) throw err("请输入LED唯一ID");
         for (JsonObject l : st.of(LED, r.proCode()))
             if (nid.equals(s(l, "networkId")) && !Objects.equals(id, i(l, "id"))) throw err("LED唯一ID已存在");
+        merge(o, b);
+        for (String k : new String[]{"ledWidth", "ledHeight", "colorType", "grayLevel", "type"}) asInt(o, k);
         o.addProperty("projectcode", r.proCode());
         if (id == null) {
             o.addProperty("dateTime", now());
@@ -895,11 +921,11 @@ final class Api {
         JsonObject b = r.json();
         Integer id = i(b, "id");
         JsonObject o = id == null ? new JsonObject() : own(DEVICE, id, r);
-        merge(o, b);
-        asString(o, "direction");
-        String code = s(o, "devicecode");
+        String code = merged(o, b, "devicecode");
         if (blank(code)) throw err("请输入设备序列号");
         if (deviceCodeTaken(code, id)) throw err("该设备序列号已经存在");
+        merge(o, b);
+        asString(o, "direction");
         o.addProperty("projectcode", r.proCode());
         if (!st.deviceOnline.getOrDefault(code, false)) st.deviceOfflineSince.putIfAbsent(code, now());
         if (id == null) st.insert(DEVICE, o);

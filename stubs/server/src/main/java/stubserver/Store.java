@@ -290,9 +290,10 @@ final class Store {
     }
 
     // ---- Derived fields ----------------------------------------------------------------------------
-    private static final Map<String, String> REPORTSTATE = Map.of("0", "未上报", "1", "已上报", "2", "上报失败");
-    private static final Map<String, String> AUDITSTATUS = Map.of("0", "待审核", "1", "审核通过", "2", "审核不通过");
-    private static final Map<String, String> DIRECTION = Map.of("1", "入场", "2", "出场", "3", "出入共用");
+    // HashMaps: a record without the value has no name (Map.of's get(null) would throw).
+    private static final Map<String, String> REPORTSTATE = new HashMap<>(Map.of("0", "未上报", "1", "已上报", "2", "上报失败"));
+    private static final Map<String, String> AUDITSTATUS = new HashMap<>(Map.of("0", "待审核", "1", "审核通过", "2", "审核不通过"));
+    private static final Map<String, String> DIRECTION = new HashMap<>(Map.of("1", "入场", "2", "出场", "3", "出入共用"));
 
     private static void put(JsonObject o, String key, String value) {
         if (value == null) o.remove(key);
@@ -505,7 +506,7 @@ final class Store {
                 "reportstate", 1, "reportstateName", "已上报"));
         JsonObject project = t(PROJECT).get(0);
         for (String key : new String[]{"businesslicenseurl", "builderlicenseurl", "voucherurl", "businessentityurl"})
-            project.addProperty(key, storeFile("project", key + ".png", Png.plain(64, 40, 200, Map.of())));
+            project.addProperty(key, storeFile("project", key + ".png", Png.plain(64, 40, 200)));
 
         insert(USER, obj("username", SEED_USERNAME, "password", SEED_PASSWORD, "name", "陈志远", "enable", 1, "gender", 1,
                 "genderName", "男", "phone", "13800000001", "idnumber", idNumber("33010619800101001"), "address", "浙江省杭州市西湖区",
@@ -550,7 +551,7 @@ final class Store {
         for (Object[] p : punches) {
             String[] who = people[(Integer) p[1]];
             String day = today.minusDays((Integer) p[0]).format(DAY);
-            String photo = storeFile("attendance", "punch.png", Png.plain(48, 58, 120 + 40 * (Integer) p[1], Map.of()));
+            String photo = storeFile("attendance", "punch.png", Png.plain(48, 58, 120 + 40 * (Integer) p[1]));
             insert(ATTENDANCE, obj("projectcode", pc, "idcardnumber", who[0], "idcardnumbername", who[1], "type",
                     Integer.parseInt(who[2]), "corpcode", who[3], "checkdate", day + " " + p[2], "direction", p[3],
                     "deviceserialno", "ZK-0001", "channel", "1", "attendtype", "1", "attendtypeName", "人脸识别",

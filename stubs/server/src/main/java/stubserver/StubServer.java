@@ -4,7 +4,7 @@
  * records in memory (Store) and computes every answer from them (Api). It listens on 127.0.0.1 only.
  *
  * Start: new StubServer(0).start() (free port; getPort()), stop(); or alone:
- *   java -cp <classes>:gson-2.11.0.jar stubserver.StubServer [port]   (default port 9333)
+ *   java -cp <classes>:gson-2.11.0.jar:core-3.5.4.jar stubserver.StubServer [port]   (default port 9333)
  * Seed user: admin / 123456 (Store.SEED_USERNAME / SEED_PASSWORD), project P330106001.
  *
  * Envelope: {"code":Int,"message":String,"data":...} for every call except the captcha PNG and file
@@ -15,9 +15,8 @@
  * Uploaded files are served at GET {base}{path} with path as returned by upload ("/files/<folder>/<name>").
  *
  * ID-card recognition (POST /tbPersonnel/recognition, multipart parts front/back/photo): the card's
- * fields are read from PNG text chunks (tEXt read as UTF-8, iTXt, zTXt) of the parts: either one chunk
- * with keyword "idcard" whose text is key=value lines (newline or ';' separated), or one chunk per field
- * with the key as keyword. Keys: name, idcardnumber (alias idnumber), address, nation, grantorg,
+ * fields are read from the pixels of the parts (PNG or JPEG, so they survive the app's crop): a QR code
+ * whose text is key=value lines (newline or ';' separated). Keys: name, idcardnumber (alias idnumber), address, nation, grantorg,
  * startdate, expirydate (yyyy-MM-dd or yyyy.MM.dd), cellphone, idcardtype, politicstype,
  * cultureleveltype (dict value or dict name, e.g. nation=汉 / 汉族 / 01). birthday, gender and areacode
  * are derived from the ID number (checksum checked). Without a valid ID number: code 1000, 证件识别失败….
@@ -32,6 +31,11 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -271,11 +275,26 @@ public final class StubServer {
         sessions.clear();
     }
 
-    /** A small PNG carrying ID-card fields (one "idcard" tEXt chunk of key=value lines), for recognition. */
+    /**
+     * A 640x480 photo of an ID card for recognition: a QR code of its fields (key=value lines) in the
+     * middle, where a crop to the card's shape keeps it. No fields: a small plain picture (86x54).
+     */
     public static byte[] idCardPng(Map<String, String> fields) {
+        if (fields.isEmpty()) return Png.plain(86, 54, 210);
         StringBuilder text = new StringBuilder();
         fields.forEach((k, v) -> text.append(k).append('=').append(v).append('\n'));
-        return Png.plain(86, 54, 210, Map.of("idcard", text.toString()));
+        BitMatrix qr;
+        try {
+            qr = new QRCodeWriter().encode(text.toString(), BarcodeFormat.QR_CODE, 320, 320,
+                    Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        byte[] px = new byte[640 * 480];
+        Arrays.fill(px, (byte) 210);
+        for (int y = 0; y < 320; y++)
+            for (int x = 0; x < 320; x++) px[(80 + y) * 640 + 160 + x] = (byte) (qr.get(x, y) ? 0 : 255);
+        return Png.gray(640, 480, px);
     }
 
     // ---- HTTP plumbing -----------------------------------------------------------------------------
