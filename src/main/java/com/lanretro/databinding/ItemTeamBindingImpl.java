@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanretro.R;
-import com.lanretro.BR;
+import com.teldalia.easytools.BR;
 import com.teldalia.easytools.databing.command.BindingCommand;
 import com.teldalia.easytools.databing.viewadapter.ViewAdapterKt;
 

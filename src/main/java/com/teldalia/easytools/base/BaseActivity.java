@@ -22,8 +22,8 @@ import java.lang.reflect.Type;
  * Base screen: binds the layout from initContentView to a view model of the second type argument
  * and carries out the view model's navigation and loading requests.
  *
- * <p>onCreate runs initParam, inflates the layout, makes the view model (initViewModel, or one from
- * the second type argument through the Application factory), sets it as the initVariableId
+ * <p>onCreate runs initParam, inflates the layout, makes the view model (of the second type
+ * argument, through the Application factory), sets it as the initVariableId
  * variable, observes it, then runs initData and initViewObservable. The view model is a lifecycle
  * observer, so its onCreate runs after this onCreate has returned, and so after initData.
  */
@@ -44,18 +44,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     private void initViewDataBinding(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        viewModel = initViewModel();
-        if (viewModel == null) {
-            Class<?> modelClass;
-            Type type = getClass().getGenericSuperclass();
-            if (type instanceof ParameterizedType) {
-                modelClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[1];
-            } else {
-                modelClass = BaseViewModel.class;
-            }
-            viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
-                    .get((Class<BaseViewModel>) modelClass);
+        Class<?> modelClass;
+        Type type = getClass().getGenericSuperclass();
+        if (type instanceof ParameterizedType) {
+            modelClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[1];
+        } else {
+            modelClass = BaseViewModel.class;
         }
+        viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get((Class<BaseViewModel>) modelClass);
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
@@ -69,23 +66,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         BaseViewModel.UIChangeLiveData uc = viewModel.getUc();
         uc.getStartActivityEvent().observe(this, param -> startActivity(param.getClz(), param.getBundle()));
         uc.getFinishEvent().observe(this, o -> finish());
-        uc.getOnBackPressedEvent().observe(this, o -> onBackPressed());
-        uc.getShowLoadingEvent().observe(this, msg -> {
-            if (msg == null) {
-                showLoading();
-            } else {
-                showLoading(msg);
-            }
-        });
+        uc.getShowLoadingEvent().observe(this, this::showLoading);
         uc.getDismissLoadingEvent().observe(this, o -> dismissLoading());
-    }
-
-    /**
-     * Returns the view model to use, or null to have one made from the second type argument.
-     */
-    @Nullable
-    public VM initViewModel() {
-        return null;
     }
 
     public V getBinding() {

@@ -64,8 +64,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     private fun registerUIChangeLiveDataCallBack(vm: VM) {
         vm.uc.startActivityEvent.observe(this, Observer { startActivity(it.clz, it.bundle) })
         vm.uc.finishEvent.observe(this, Observer { requireActivity().finish() })
-        vm.uc.onBackPressedEvent.observe(this, Observer { requireActivity().onBackPressed() })
-        vm.uc.showLoadingEvent.observe(this, Observer { msg -> if (msg == null) showLoading() else showLoading(msg) })
+        vm.uc.showLoadingEvent.observe(this, Observer { showLoading(it) })
         vm.uc.dismissLoadingEvent.observe(this, Observer { dismissLoading() })
     }
 

@@ -50,23 +50,12 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         uc.finishEvent.value = null
     }
 
-    /**
-     * Shows the loading dialog with its last message.
-     */
-    fun showLoading() {
-        uc.showLoadingEvent.value = null
-    }
-
     fun showLoading(msg: String) {
         uc.showLoadingEvent.value = msg
     }
 
     fun dismissLoading() {
         uc.dismissLoadingEvent.value = null
-    }
-
-    fun onBackPressed() {
-        uc.onBackPressedEvent.value = null
     }
 
     /**
@@ -77,11 +66,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     class UIChangeLiveData {
         val startActivityEvent = SingleLiveEvent<StartActivityParam>()
         val finishEvent = SingleLiveEvent<Any?>()
-        /**
-         * The loading message, or null for the dialog's last one.
-         */
-        val showLoadingEvent = SingleLiveEvent<String?>()
+        val showLoadingEvent = SingleLiveEvent<String>()
         val dismissLoadingEvent = SingleLiveEvent<Any?>()
-        val onBackPressedEvent = SingleLiveEvent<Any?>()
     }
 }
