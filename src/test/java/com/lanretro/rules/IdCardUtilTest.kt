@@ -5,18 +5,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The ID-number check that the unit and team screens apply to a responsible person's number (issue 4). */
+/**
+ * The ID-number check that the unit and team screens apply to a responsible person's number, in the
+ * cases their tests don't reach: a lower-case check character and a wrong length.
+ */
 class IdCardUtilTest {
     @Test
-    fun acceptsANumberWhoseCheckCharMatchesDigitOrX() {
-        assertTrue(IdCardUtil.isRealIDCard("110101199003074514"))
-        assertTrue(IdCardUtil.isRealIDCard("11010519491231002X"))
+    fun acceptsALowerCaseXAndRefusesAWrongLength() {
         assertTrue(IdCardUtil.isRealIDCard("11010519491231002x"))
-    }
-
-    @Test
-    fun refusesAWrongCheckCharOrLength() {
-        assertFalse(IdCardUtil.isRealIDCard("110101199003074515"))
         assertFalse(IdCardUtil.isRealIDCard("11010119900307451"))
     }
 }

@@ -34,7 +34,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Assume.assumeNoException
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.security.Permission
@@ -88,15 +87,11 @@ class MainJobsTest : AppTest() {
         assertEquals("再次点击退出程序", lastToast())
         assertFalse(main.isFinishing)
         // The second press within 2 s ends the process: a security manager turns that exit into an exception.
-        try {
-            System.setSecurityManager(object : SecurityManager() {
-                override fun checkPermission(perm: Permission?) {}
-                override fun checkPermission(perm: Permission?, context: Any?) {}
-                override fun checkExit(status: Int) = throw SecurityException("exit $status")
-            })
-        } catch (e: UnsupportedOperationException) {
-            assumeNoException("this JVM allows no security manager", e)
-        }
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission?) {}
+            override fun checkPermission(perm: Permission?, context: Any?) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
         try {
             back(main)
             fail("no exit")

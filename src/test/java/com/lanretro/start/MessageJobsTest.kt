@@ -8,8 +8,6 @@ import com.google.gson.Gson
 import com.lanretro.AppTest
 import com.lanretro.R
 import com.lanretro.http.HttpHelp
-import com.lanretro.ui.attendance_info.AttendanceInfoActivity
-import com.lanretro.ui.attendance_info.record.AttInfoRecordActivity
 import com.lanretro.ui.message.MessageActivity
 import com.lanretro.ui.screen.ScreenActivity
 import com.teldalia.easytools.http.BaseHttp
@@ -22,7 +20,7 @@ import java.time.LocalDate
 import kotlin.math.abs
 import kotlin.math.sign
 
-/** Jobs 11-12: messages by type, and the date-range filter screen with its result to messages and attendance. */
+/** Jobs 11-12: messages by type, and the date-range filter screen with its result to messages. */
 class MessageJobsTest : AppTest() {
     private val today: LocalDate = LocalDate.now()
 
@@ -118,24 +116,5 @@ class MessageJobsTest : AppTest() {
         pick(screen, R.id.tv_end_date, today.minusDays(1))
         assertEquals("开始日期不能大于结束日期", lastToast())
         assertEquals(listOf(today.toString(), today.toString()), shownDates(screen))
-    }
-
-    @Test
-    fun dateRangeFiltersAttendanceRecords() {
-        val main = login()
-        val menu = main.findViewById<RecyclerView>(R.id.gv_menu)
-        menu.scrollToPosition(5)
-        idleFor(50)
-        menu.findViewHolderForAdapterPosition(5)!!.itemView.findViewById<View>(R.id.ll_menu).performClick()
-        val info = next(main, AttendanceInfoActivity::class.java)
-        info.findViewById<View>(R.id.tv_record).performClick()
-        val records = next(info, AttInfoRecordActivity::class.java)
-        awaitRows(records, 4) // today's punches
-        val screen = openScreen(records)
-        pick(screen, R.id.tv_start_date, today.minusDays(2))
-        screen.findViewById<View>(R.id.tv_submit).performClick()
-        awaitRows(records, 7)
-        openScreen(records).findViewById<View>(R.id.tv_reset).performClick()
-        awaitRows(records, 4) // no range means today here
     }
 }

@@ -5,7 +5,6 @@ import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Switch
-import com.lanretro.AppTest
 import com.teldalia.easytools.databing.command.BindingAction
 import com.teldalia.easytools.databing.command.BindingCommand
 import com.teldalia.easytools.databing.command.BindingConsumer
@@ -14,12 +13,15 @@ import com.teldalia.easytools.databing.viewadapter.onCheckedChangedCommand
 import com.teldalia.easytools.databing.viewadapter.setCheckedChanged
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * How bound commands are dispatched, and what the checked-change adapters hand them (issue 3).
+ * How bound commands are dispatched, and what the checked-change adapters hand them.
  */
-class BindingRulesTest : AppTest() {
+@RunWith(RobolectricTestRunner::class)
+class BindingRulesTest {
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Test

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * How a reply envelope reaches the app's observers: unwrapping, the server's failures, and the
- * mapping of transport errors (issue 3).
+ * mapping of transport errors.
  */
 class HttpRulesTest {
     companion object {
