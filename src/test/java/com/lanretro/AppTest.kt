@@ -73,12 +73,15 @@ abstract class AppTest {
         val intent: Intent = shadowOf(from).nextStartedActivity
             ?: throw AssertionError("${from.javaClass.simpleName} started nothing")
         assert(intent.component?.className == cls.name) { "started ${intent.component?.className}" }
-        return Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
+        return open(cls, intent)
     }
 
-    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls))
+    /** Opens [cls]; the screens that have finished meanwhile are destroyed first, as the device does. */
+    fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T {
+        opened.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        return Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls))
             .also { opened.add(it) }.setup().get()
+    }
 
     /** The app's start and login, as the user runs them, up to the main screen. */
     fun login(username: String = "admin", password: String = "123456"): MainActivity {
@@ -104,13 +107,13 @@ abstract class AppTest {
     }
 
     /**
-     * Taps the text [text] shown under [root] once what has arrived is shown: the nearest view that
-     * takes clicks gets it.
+     * Taps the text [text] shown under [root] once what has arrived is shown: the nearest clickable
+     * view gets it.
      */
     fun tap(root: View, text: String) {
         idleFor(50)
         var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         idleFor(100)
     }
