@@ -125,9 +125,14 @@ class AttendanceEquipmentTest : DeviceLedTest() {
         val saved = server.records("device").first { it.get("devicecode").asString == "ZK-0001" }
         assertEquals("东门主闸机|3", saved.get("devicename").asString + "|" + saved.get("direction").asString)
         assertEquals(2, rows(list).size)
-        // The row is patched from the edited device: its name changes at once, while its direction
-        // text (directionName, which the server derives) stays as it was until the list reloads.
-        assertTrue(texts(row(list, "东门主闸机")).contains("ZK-0001"))
+        // The row is patched from the edited device, its direction text with it.
+        assertTrue(texts(row(list, "东门主闸机")).containsAll(listOf("ZK-0001", "出入共用")))
+        // Saved again with the direction left alone, it keeps its direction.
+        tap(row(list, "东门主闸机"), "编辑")
+        val again = next(list, AttEquEditActivity::class.java)
+        tap(again.window.decorView, "保存")
+        idleUntil { again.isFinishing }
+        assertEquals("3", server.records("device").first { it.get("devicecode").asString == "ZK-0001" }.get("direction").asString)
     }
 
     @Test

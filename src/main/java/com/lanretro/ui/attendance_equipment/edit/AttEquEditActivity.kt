@@ -16,6 +16,7 @@ class AttEquEditActivity : BaseActivity<ActivityAttEquEditBinding, AttEquEditVie
             viewModel!!.name.set(viewModel!!.data?.devicename)
             viewModel!!.code.set(viewModel!!.data?.devicecode)
             viewModel!!.direction.set(viewModel!!.data?.directionName)
+            viewModel!!.directionIndex = (viewModel!!.data?.direction?.toIntOrNull() ?: 1) - 1
             viewModel!!.model.set(viewModel!!.data?.devicemodel)
             viewModel!!.manufacturer.set(viewModel!!.data?.manufacturer)
         }

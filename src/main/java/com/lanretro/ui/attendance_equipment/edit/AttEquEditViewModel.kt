@@ -33,8 +33,8 @@ class AttEquEditViewModel(application: Application) : BaseViewModel(application)
     val model = ObservableField<String>()
     val manufacturer = ObservableField<String>()
     /**
-     * Zero-based position from the direction dialog; it is sent as directionIndex + 1, so 出入共用 at
-     * position 2 sends "3".
+     * Zero-based position of the stored direction or the dialog's pick; it is sent as
+     * directionIndex + 1, so 出入共用 at position 2 sends "3".
      */
     var directionIndex = 0
     val directionData = arrayListOf("入场", "出场", "出入共用")
@@ -134,6 +134,7 @@ class AttEquEditViewModel(application: Application) : BaseViewModel(application)
             data!!.devicemodel = model.get()
             data!!.devicename = name.get()
             data!!.direction = (directionIndex + 1).toString()
+            data!!.directionName = direction.get()
             data!!.manufacturer = manufacturer.get()
         }
         // Gson leaves out null fields by default, so the properties left null above are absent
