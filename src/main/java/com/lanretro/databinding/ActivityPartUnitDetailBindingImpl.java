@@ -1245,6 +1245,7 @@ public class ActivityPartUnitDetailBindingImpl extends ActivityPartUnitDetailBin
                 this.managerPhoneView.setVisibility(viewModelIsEditViewGONEViewVISIBLE);
                 this.contractAmountEdit.setVisibility(viewModelIsEditViewVISIBLEViewGONE);
                 this.contractAmountView.setVisibility(viewModelIsEditViewGONEViewVISIBLE);
+                this.wageAccountCodeEdit.setVisibility(viewModelIsEditViewVISIBLEViewGONE);
                 this.wageAccountCodeView.setVisibility(viewModelIsEditViewGONEViewVISIBLE);
                 this.wageAccountNameEdit.setVisibility(viewModelIsEditViewVISIBLEViewGONE);
                 this.wageAccountNameView.setVisibility(viewModelIsEditViewGONEViewVISIBLE);
@@ -1311,10 +1312,6 @@ public class ActivityPartUnitDetailBindingImpl extends ActivityPartUnitDetailBin
         if ((dirtyFlags & 0x310010L) != 0) {
 
                 this.wageAccountCodeLabel.setVisibility(viewModelIsEditIsRequiredVisibility);
-                // wageAccountCodeEdit takes the combined isEdit and isRequired visibility and is
-                // left out of the isEdit block at 1123. In edit mode it therefore hides when
-                // isRequired is false, while the other edit views stay shown.
-                this.wageAccountCodeEdit.setVisibility(viewModelIsEditIsRequiredVisibility);
                 this.wageAccountNameLabel.setVisibility(viewModelIsEditIsRequiredVisibility);
                 this.wageAccountBankLabel.setVisibility(viewModelIsEditIsRequiredVisibility);
                 this.bankLabel.setVisibility(viewModelIsEditIsRequiredVisibility);

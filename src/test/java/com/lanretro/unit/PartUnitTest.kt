@@ -134,11 +134,12 @@ class PartUnitTest : UnitTeamTest() {
         fill(edit, R.id.ll_manager_identity_code, ID_OK)
         fill(edit, R.id.ll_manager_phone, "13700000003")
         fill(edit, R.id.ll_contract_amount, "500")
+        fill(edit, R.id.ll_wage_account_code, "6222000011113333")
         assertEquals("保存成功", toastOf { tap(edit, "保存") })
         assertFalse(edit.isFinishing)
         val saved = company(E0)
-        assertEquals(listOf("3", "赵磊", "1", ID_OK, "13700000003", "500"),
-            listOf("corpintype", "pmname", "idcardtype", "pmidcardnumber", "pmphone", "contractamount").map { saved.get(it).asString })
+        assertEquals(listOf("3", "赵磊", "1", ID_OK, "13700000003", "500", "6222000011113333"),
+            listOf("corpintype", "pmname", "idcardtype", "pmidcardnumber", "pmphone", "contractamount", "banknumber").map { saved.get(it).asString })
         assertTrue(texts(rows(list, 1)[0]).contains("专业分包"))
     }
 
