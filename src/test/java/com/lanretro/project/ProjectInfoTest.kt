@@ -11,11 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Job 71: project info, its counts, details and licence images, as the stand-in holds them. */
+/** Job 71: project info, its counts (their reply last), details and licence images, as the stand-in holds them. */
 @Config(qualifiers = "w360dp-h1600dp")
 class ProjectInfoTest : AppTest() {
     @Test
     fun projectCountsDetailsAndLicenceImages() {
+        server.slowPath = "/tbProject/countProject"
         val info = menu(login(), 10, ProjectInfoActivity::class.java)
         val project = server.records("project").single()
         val name = info.findViewById<TextView>(R.id.tv_name)

@@ -23,7 +23,7 @@
  * are derived from the ID number (checksum checked). Without a valid ID number: code 1000, 证件识别失败….
  * idCardPng(fields) builds such an image.
  *
- * Test hooks: lastCaptcha(), captchaOf(sessionId), expireSessions(), records(table), idCardPng(fields).
+ * Test hooks: lastCaptcha(), captchaOf(sessionId), expireSessions(), records(table), idCardPng(fields), slowPath.
  */
 package stubserver;
 
@@ -153,6 +153,8 @@ public final class StubServer {
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private volatile String lastCaptcha;
+    /** Test hook: the answers of this path wait half a second, so that they arrive after the others. */
+    public volatile String slowPath;
     private HttpServer http;
     private ExecutorService executor;
 
@@ -305,6 +307,7 @@ public final class StubServer {
                 send(ex, 200, "image/png", Png.captcha(text, random));
                 return;
             }
+            if (path.equals(slowPath)) java.util.concurrent.locks.LockSupport.parkNanos(500_000_000L);
             Function<Req, Object> route = routes.get(path);
             if (route == null) {
                 send(ex, 404, "application/json; charset=utf-8", envelope(ApiError.ERROR, "接口不存在: " + path, null));

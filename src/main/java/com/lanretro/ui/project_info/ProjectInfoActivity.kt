@@ -27,12 +27,13 @@ class ProjectInfoActivity : BaseActivity<ActivityProjectInfoBinding, ProjectInfo
 
     override fun initViewObservable() {
         super.initViewObservable()
-        // Only a value of 0 fills the screen. Any other value, or null, is ignored.
+        // 1 fills the counts, 0 the rest of the screen, whichever reply comes first. Any other
+        // value, or null, is ignored.
         viewModel!!.ui.observe(this) { integer ->
+            if (integer == 1) binding!!.countData = viewModel!!.countData.get()
             if (integer != null && integer == 0) {
-                // Both values are read from the view model once, when 0 arrives, and are not
-                // observed afterwards.
-                binding!!.countData = viewModel!!.countData.get()
+                // infoData is read from the view model once, when 0 arrives, and is not observed
+                // afterwards.
                 binding!!.infoData = viewModel!!.infoData.get()
                 // infoData must already be set when 0 is posted, or the !! here throws.
                 if (viewModel!!.infoData.get()!!.businesslicenseurl != null) {

@@ -43,6 +43,7 @@ class ProjectInfoViewModel(application: Application) : BaseViewModel(application
             .subscribe(object : CommonObserver<CountProject>() {
                 override fun onSuccess(result: CountProject?) {
                     countData.set(result)
+                    ui.value = 1
                 }
             })
     }
