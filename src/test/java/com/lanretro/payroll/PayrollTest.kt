@@ -14,6 +14,7 @@ import com.lanretro.contract.today
 import com.lanretro.ui.payroll.PayrollActivity
 import com.lanretro.ui.payroll.record.PayrollRecordActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.math.BigDecimal
@@ -45,6 +46,7 @@ class PayrollTest : AppTest() {
         idleUntil { shown(payroll) == statistics(year - 1) }
         assertEquals("${year - 1}", payroll.findViewById<TextView>(R.id.tv_year).text.toString())
 
+        assertTrue(texts(payroll).contains("图表"))
         payroll.findViewById<View>(R.id.iv_statistics).performClick()
         idleFor(100)
         val chart = payroll.findViewById<LineChart>(R.id.chart_line)

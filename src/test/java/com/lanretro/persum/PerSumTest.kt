@@ -333,6 +333,7 @@ class PerSumTest : AppTest() {
         worker("name" to "李二", "idcarnumber" to idNo("19800601", "022"))
         worker("name" to "赵三", "idcarnumber" to idNo("20000101", "033"), "exittime" to "2024-05-01")
         val a = openList(main, "建筑工人", PerSumBuildingActivity::class.java)
+        assertTrue(texts(a).contains("统计"))
         a.findViewById<View>(R.id.iv_statistics).performClick()
         val s = next(a, PerSumBuildingStatisticsActivity::class.java)
         val pie = s.findViewById<PieChart>(R.id.pie_chart)
