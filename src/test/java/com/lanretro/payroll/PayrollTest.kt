@@ -32,19 +32,19 @@ class PayrollTest : AppTest() {
             money.divide(BigDecimal(10000), 4, RoundingMode.HALF_UP).toDouble().toString())
     }
 
-    private fun shown(payroll: PayrollActivity) = rows(payroll, R.id.rv_list).map { row -> row.filterIndexed { i, _ -> i % 2 == 1 } }
-
     @Test
     fun yearStatisticsListPickerAndChart() {
         val payroll = menu(login(), 6, PayrollActivity::class.java)
         val year = today().year
-        idleUntil { shown(payroll) == statistics(year) }
-        assertEquals("$year", payroll.findViewById<TextView>(R.id.tv_year).text.toString())
+        idleUntil { rows(payroll, R.id.rv_list) == statistics(year) }
+        // The rows hold only the values, named by the header; the year shows once, in its picker.
+        assertTrue(texts(payroll).containsAll(listOf("月份", "月均人员数量", "所有人员总数量", "月均工资(万)")))
+        assertEquals(1, texts(payroll).count { it == "$year" })
 
         payroll.findViewById<View>(R.id.tv_year_select).performClick()
         pickInList("${year - 1}")
-        idleUntil { shown(payroll) == statistics(year - 1) }
-        assertEquals("${year - 1}", payroll.findViewById<TextView>(R.id.tv_year).text.toString())
+        idleUntil { rows(payroll, R.id.rv_list) == statistics(year - 1) }
+        assertEquals("${year - 1}", payroll.findViewById<TextView>(R.id.tv_year_select).text.toString())
 
         assertTrue(texts(payroll).contains("图表"))
         payroll.findViewById<View>(R.id.iv_statistics).performClick()
@@ -65,7 +65,7 @@ class PayrollTest : AppTest() {
         payroll.findViewById<View>(R.id.tv_year_select).performClick()
         pickInList("${month.year}")
         val label = String.format("%d-%02d", month.year, month.monthValue)
-        idleUntil { shown(payroll).any { it[0] == label } }
+        idleUntil { rows(payroll, R.id.rv_list).any { it[0] == label } }
         row(payroll, R.id.rv_list, label).performClick()
         val records = next(payroll, PayrollRecordActivity::class.java)
         assertEquals(label, records.intent.getStringExtra("date"))
