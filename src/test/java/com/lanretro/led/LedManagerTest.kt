@@ -2,6 +2,7 @@ package com.lanretro.led
 
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import com.lanretro.R
 import com.lanretro.device.DeviceLedTest
 import com.lanretro.dialog.LedIssueDialog
@@ -175,6 +176,7 @@ class LedManagerTest : DeviceLedTest() {
         tap(row(records, "晚班收工通知"), "失败原因")
         assertTrue(texts(dialog().window!!.decorView).containsAll(listOf("失败原因", "设备离线")))
         dialog().dismiss()
+        assertEquals("请输入下发内容", records.findViewById<TextView>(R.id.et_search).hint.toString())
         type(records, R.id.et_search, "早班")
         tap(records.window.decorView, "搜索")
         idleUntil { rows(records).size == 1 }
