@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which no registry here serves:
 // a line chart view. It draws each data set as a line through its points (straight, or curved for
-// CUBIC_BEZIER), with the points' values, the x labels at the points and the y axis labels.
+// CUBIC_BEZIER), with the points' values, the x labels at the points (as many as fit) and the y
+// axis labels.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -80,8 +81,17 @@ public class LineChart extends BarLineChartBase<LineData> {
     mTextPaint.setTextAlign(Paint.Align.CENTER);
     if (mXAxis.isEnabled()) {
       float y = xTop ? content.top - dp(4) : content.bottom + mTextPaint.getTextSize();
-      for (float x : xs) {
-        canvas.drawText(axisText(mXAxis, x), px(content, x), y, mTextPaint);
+      // Every step-th label, so that neighbours keep a gap; one that would pass the view's edge is
+      // left out.
+      float gap = xs.size() < 2 ? 1f : (px(content, xs.get(xs.size() - 1)) - px(content, xs.get(0))) / (xs.size() - 1);
+      int step = Math.max(1, (int) Math.ceil((maxLabelWidth(mXAxis, xs) + dp(4)) / Math.abs(gap)));
+      for (int i = 0; i < xs.size(); i += step) {
+        String text = axisText(mXAxis, xs.get(i));
+        float x = px(content, xs.get(i));
+        float half = mTextPaint.measureText(text) / 2f;
+        if (x - half >= 0f && x + half <= getWidth()) {
+          canvas.drawText(text, x, y, mTextPaint);
+        }
       }
     }
     mTextPaint.setTextAlign(Paint.Align.RIGHT);
