@@ -6,12 +6,19 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.lanretro.http.HttpHelp
 import com.lanretro.ui.login.LoginActivity
 import com.lanretro.ui.main.MainActivity
 import com.lanretro.utils.SPKey
+import com.luck.picture.lib.utils.DoubleUtils
+import com.teldalia.easytools.http.BaseHttp
 import com.teldalia.easytools.utils.SPUtils
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -20,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
@@ -128,4 +136,74 @@ abstract class AppTest {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Taps the main-menu entry [name], scrolled into view, and opens the screen it starts. */
+    fun <T : Activity> menu(main: MainActivity, name: String, cls: Class<T>): T {
+        val grid = main.findViewById<RecyclerView>(R.id.gv_menu)
+        idleUntil { (grid.adapter?.itemCount ?: 0) > 0 }
+        (0 until grid.adapter!!.itemCount).first { grid.scrollToPosition(it); idleFor(20); find(grid, name) != null }
+        tap(grid, name)
+        return next(main, cls)
+    }
+
+    /** The view of the dialog shown last. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /**
+     * Picks [item] in the dialog just opened, after searching for [search] if given: its rows show
+     * once it is laid out, and the user scrolls to it.
+     */
+    fun pick(item: String, search: String? = null) {
+        if (search != null) {
+            dialog().findViewById<EditText>(R.id.et_search).setText(search)
+            dialog().findViewById<View>(R.id.btn_search).performClick()
+        }
+        idleUntil { idleFor(20); find(dialog(), item) != null || false.also { list(dialog())?.scrollBy(0, 300) } }
+        tap(dialog(), item)
+    }
+
+    private fun list(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+
+    /** The open TipDialog's right (确定) or left (取消) button; returns its message. */
+    fun answerTip(ok: Boolean = true): String {
+        val d = dialog()
+        val msg = d.findViewById<TextView>(R.id.tv_tip_dialog_content).text.toString()
+        d.findViewById<View>(if (ok) R.id.btn_tip_dialog_right else R.id.btn_tip_dialog_left).performClick()
+        idleFor(100)
+        return msg
+    }
+
+    /** A JSON request body, as the app's screens send one (test set-up through the app's own client). */
+    fun json(fields: Map<String, Any?>): RequestBody = Gson().toJson(fields).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)
+
+    fun json(vararg fields: Pair<String, Any?>): RequestBody = json(mapOf(*fields))
+
+    /** Registers a worker (in [team]) or a manager of the labour company, as the registration screens' save does. */
+    fun person(name: String, idno: String, worker: Boolean = true, team: Int? = null) {
+        val person = mapOf("name" to name, "idcardnumber" to idno)
+        val role = mapOf("corpcode" to LABOUR, "entrytime" to "2024-05-06", "teamsysno" to team?.toString())
+        if (worker) HttpHelp.api().saveWorkerInfo(json("person" to person, "worker" to role)).blockingFirst()
+        else HttpHelp.api().saveMangerInfo(json("person" to person, "manager" to role)).blockingFirst()
+    }
+
+    /**
+     * Clears PictureSelector's guard against a start within 600 ms of the last one: that time is
+     * static and outlives the device clock, which restarts for each test.
+     */
+    fun clearPictureSelectorGuard() =
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+
+    companion object {
+        // The stand-in's seeded enterprises.
+        const val BUILDER = "91330100MA27A0001K" // 杭州恒筑建设集团有限公司
+        const val LABOUR = "91330100MA27B0002L" // 浙江安联劳务有限公司
+        const val SUPERVISOR = "91330100MA27C0003M" // 杭州正衡工程监理有限公司
+
+        /** A valid ID number: [first17] and its check character. */
+        fun idNumber(first17: String): String {
+            val w = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
+            return first17 + "10X98765432"[first17.indices.sumOf { (first17[it] - '0') * w[it] } % 11]
+        }
+    }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import com.lanretro.AppTest
 import com.lanretro.R
-import com.lanretro.contract.menu
 import com.lanretro.contract.pickDate
 import com.lanretro.contract.row
 import com.lanretro.contract.rows
@@ -30,7 +29,7 @@ import java.time.format.DateTimeFormatter
 /** Jobs 45-48: the attendance menu, records (search, date filter, photo) and statistics. */
 @Config(qualifiers = "w360dp-h1600dp")
 class AttendanceTest : AppTest() {
-    private fun attendanceMenu() = menu(login(), 5, AttendanceInfoActivity::class.java)
+    private fun attendanceMenu() = menu(login(), "考勤信息", AttendanceInfoActivity::class.java)
 
     private fun records(): AttInfoRecordActivity {
         val menu = attendanceMenu()

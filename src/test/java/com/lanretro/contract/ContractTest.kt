@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lanretro.AppTest
 import com.lanretro.R
@@ -17,14 +16,12 @@ import com.lanretro.ui.labor_contract.add.AddLaborContractActivity
 import com.lanretro.ui.labor_contract.detail.DetailLaborContractActivity
 import com.lanretro.ui.labor_contract.edit.EditLaborContractActivity
 import com.lanretro.ui.preview.PreviewActivity
-import com.teldalia.easytools.http.BaseHttp
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.io.File
 
@@ -34,8 +31,7 @@ class ContractTest : AppTest() {
     /** Registers a seeded attendance person as an on-site worker (the app's own call), so the pickers offer them. */
     private fun register(name: String): String {
         val idno = server.records("attendance").first { it["idcardnumbername"].asString == name }["idcardnumber"].asString
-        HttpHelp.api().saveWorkerInfo("""{"person":{"name":"$name","idcardnumber":"$idno"},"worker":{}}"""
-            .toRequestBody(BaseHttp.MEDIA_TYPE_JSON)).blockingFirst()
+        person(name, idno)
         return idno
     }
 
@@ -45,7 +41,7 @@ class ContractTest : AppTest() {
         val imgs = if (images == 0) null else HttpHelp.api().uploadFileMore("contract", parts).blockingFirst().data!!.joinToString(",") { it.path!! }
         val bean = mapOf("name" to name, "idcardnumber" to register(name), "contractcode" to code, "contractperiodtype" to "0",
             "signdate" to "2026-01-05", "startdate" to "2026-01-06", "enddate" to "2026-12-31", "imgs" to imgs)
-        HttpHelp.api().contractSaveOrUpdate(Gson().toJson(bean).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)).blockingFirst()
+        HttpHelp.api().contractSaveOrUpdate(json(bean)).blockingFirst()
     }
 
     private fun header(list: Activity) = list.findViewById<TextView>(R.id.tv_num).text.toString()
@@ -64,7 +60,7 @@ class ContractTest : AppTest() {
     private fun list(made: () -> Unit = {}): LaborContractActivity {
         val main = login()
         made()
-        val list = menu(main, 7, LaborContractActivity::class.java)
+        val list = menu(main, "劳动合同", LaborContractActivity::class.java)
         idleUntil { header(list) == "已签订${server.records("contract").size}份合同" }
         return list
     }
@@ -110,10 +106,10 @@ class ContractTest : AppTest() {
         var idno = ""
         val list = list { idno = register("张三") }
         val add = add(list)
-        for ((row, pick) in listOf(R.id.ll_user to "张三", R.id.ll_contract_type to "以完成一定工作任务为期限的合同",
+        for ((row, item) in listOf(R.id.ll_user to "张三", R.id.ll_contract_type to "以完成一定工作任务为期限的合同",
                 R.id.ll_payroll_type to "按工作量", R.id.ll_unit to "平方米")) {
             tap(add, row)
-            pickInList(pick)
+            pick(item)
         }
         add.findViewById<EditText>(R.id.et_contract_code).setText("HT-2026-07")
         add.findViewById<EditText>(R.id.et_unitprice).setText("35.5")
@@ -142,12 +138,12 @@ class ContractTest : AppTest() {
     @Test
     fun addRefusesMissingRequiredFields() {
         val add = add(list { register("张三") })
-        for ((message, row, pick) in listOf(Triple("请选择人员", R.id.ll_user, "张三"),
+        for ((message, row, item) in listOf(Triple("请选择人员", R.id.ll_user, "张三"),
                 Triple("请选择合同期限类型", R.id.ll_contract_type, "固定期限合同"), Triple("请选择签订日期", R.id.ll_sign_date, null))) {
             tap(add, R.id.btn_submit)
             assertEquals(message, lastToast())
             tap(add, row)
-            if (pick == null) pickDate(today(), today()) else pickInList(pick)
+            if (item == null) pickDate(today(), today()) else pick(item)
         }
         tap(add, R.id.btn_submit)
         assertEquals("请选择开始日期", lastToast())
@@ -165,7 +161,7 @@ class ContractTest : AppTest() {
             listOf(R.id.tv_user_name, R.id.tv_contract_type, R.id.tv_sign_date).map { edit.findViewById<TextView>(it).text.toString() })
 
         tap(edit, R.id.ll_user)
-        pickInList("李四")
+        pick("李四")
         assertEquals(lisi, edit.findViewById<TextView>(R.id.tv_id_card_code).text.toString())
         edit.findViewById<EditText>(R.id.et_contract_code).setText("HT-009")
         cells(edit)[2].findViewById<View>(R.id.iv_del).performClick()
@@ -199,13 +195,12 @@ class ContractTest : AppTest() {
     fun deleteAsksFirstAndRemovesTheRow() {
         val list = list { contract("张三", "HT-001"); contract("李四", "HT-002") }
         row(list, R.id.rv_list, "张三").findViewById<View>(R.id.btn_del).performClick()
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("确认删除吗？"))
-        answerTip(confirm = false)
+        assertEquals("确认删除吗？", answerTip(ok = false))
         idleFor(500)
         assertEquals(2, server.records("contract").size)
 
         row(list, R.id.rv_list, "张三").findViewById<View>(R.id.btn_del).performClick()
-        answerTip(confirm = true)
+        answerTip()
         idleUntil { rows(list, R.id.rv_list).size == 1 }
         assertEquals(listOf("李四"), rows(list, R.id.rv_list).map { it[1] })
         assertEquals(listOf("李四"), server.records("contract").map { it.str("name") })

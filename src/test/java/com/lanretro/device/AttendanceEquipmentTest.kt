@@ -11,30 +11,29 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 58-63: attendance devices (考勤设备) list, add, edit, delete, issue people, issue records. */
 class AttendanceEquipmentTest : DeviceLedTest() {
-    private val corp = "91330100MA27B0002L"
-
     private fun device(code: String, name: String, direction: Int = 1) = seed {
         attDeviceSaveOrUpdate(json("devicecode" to code, "devicename" to name, "direction" to direction,
             "devicemodel" to "FR-200", "manufacturer" to "中控智慧"))
     }
 
     private fun list(setUp: () -> Unit): AttendanceEquipmentActivity {
-        val list = menu("考勤设备", AttendanceEquipmentActivity::class.java, setUp)
+        val list = fromMenu("考勤设备", AttendanceEquipmentActivity::class.java, setUp)
         idleUntil { rows(list).isNotEmpty() }
         return list
     }
 
     /** A team of the unit with two workers: 张三 with a face photo, 李四 without. */
     private fun people() {
-        seed { savePartUnit(json("corpcode" to corp, "corpintype" to "4")) }
-        seed { saveTeam(json("teamname" to "钢筋班", "corpcode" to corp)) }
+        seed { savePartUnit(json("corpcode" to LABOUR, "corpintype" to "4")) }
+        seed { saveTeam(json("teamname" to "钢筋班", "corpcode" to LABOUR)) }
         val team = server.records("team")[0].get("id").asString
         for ((name, id, face) in listOf(Triple("张三", "33010619900307121X", "/files/face.png"), Triple("李四", "330106198506122424", null)))
             seed { saveWorkerInfo(json("person" to mapOf("name" to name, "idcardnumber" to id),
-                "worker" to mapOf("teamsysno" to team, "corpcode" to corp, "issuecardpicurl" to face))) }
+                "worker" to mapOf("teamsysno" to team, "corpcode" to LABOUR, "issuecardpicurl" to face))) }
     }
 
     @Test
@@ -62,7 +61,7 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job59_addsADevice() {
-        val list = menu("考勤设备", AttendanceEquipmentActivity::class.java)
+        val list = fromMenu("考勤设备", AttendanceEquipmentActivity::class.java)
         list.findViewById<View>(R.id.iv_add).performClick()
         val add = next(list, AttEquAddActivity::class.java)
         type(add, R.id.et_name, "东门闸机")
@@ -81,7 +80,7 @@ class AttendanceEquipmentTest : DeviceLedTest() {
 
     @Test
     fun job59_checksEachFieldAndRefusesADuplicateSerial() {
-        val list = menu("考勤设备", AttendanceEquipmentActivity::class.java) {
+        val list = fromMenu("考勤设备", AttendanceEquipmentActivity::class.java) {
             device("ZK-0001", "东门闸机")
         }
         list.findViewById<View>(R.id.iv_add).performClick()
@@ -142,12 +141,10 @@ class AttendanceEquipmentTest : DeviceLedTest() {
             device("ZK-0002", "西门闸机")
         }
         tap(row(list, "东门闸机"), "删除")
-        assertTrue(texts(dialog().window!!.decorView).contains("确认删除吗？"))
-        dialog().findViewById<View>(R.id.btn_tip_dialog_left).performClick()
-        idleFor(100)
+        assertEquals("确认删除吗？", answerTip(ok = false))
         assertEquals(2, server.records("device").size)
         tap(row(list, "东门闸机"), "删除")
-        dialog().findViewById<View>(R.id.btn_tip_dialog_right).performClick()
+        answerTip()
         idleUntil { rows(list).size == 1 }
         assertEquals(listOf("ZK-0002"), server.records("device").map { it.get("devicecode").asString })
         assertTrue(find(list.window.decorView, "东门闸机") == null)
@@ -208,8 +205,8 @@ class AttendanceEquipmentTest : DeviceLedTest() {
         assertTrue(find(row(records, "张三"), "失败原因") == null)
         assertTrue(texts(row(records, "李四")).contains("失败"))
         tap(row(records, "李四"), "失败原因")
-        assertTrue(texts(dialog().window!!.decorView).containsAll(listOf("失败原因", "未采集人脸照片")))
-        dialog().dismiss()
+        assertTrue(texts(dialog()).containsAll(listOf("失败原因", "未采集人脸照片")))
+        ShadowDialog.getLatestDialog().dismiss()
         type(records, R.id.et_search, "张")
         tap(records.window.decorView, "搜索")
         idleUntil { rows(records).size == 1 }

@@ -39,7 +39,7 @@ class FaceCollTest : PeopleTest() {
         person("周九", ID[3])
         person("钱七", ID[1], worker = false)
         val exited = server.records("worker").first { it["name"].asString == "孙八" }["id"].asInt
-        HttpHelp.api().workerExit(body("id" to exited)).blockingFirst()
+        HttpHelp.api().workerExit(json("id" to exited)).blockingFirst()
         val faceColl = faceColl()
         idleUntil { texts(faceColl).contains("2人") }
         assertEquals(listOf("1人", "2人"), texts(faceColl).filter { it.matches(Regex("\\d+人")) })
@@ -100,7 +100,7 @@ class FaceCollTest : PeopleTest() {
     @Test
     fun theManagerListLoadsPagesOfTwenty() {
         login()
-        for (k in 0 until 21) person("管理员$k", idNumber(k), worker = false)
+        for (k in 0 until 21) person("管理员$k", idNumber("3301061990010" + (1000 + k)), worker = false)
         val faceColl = faceColl()
         tap(faceColl.window.decorView, "管理人员")
         val screen = next(faceColl, ManagerFaceActivity::class.java)
@@ -110,11 +110,5 @@ class FaceCollTest : PeopleTest() {
         assertEquals(20, screen.getViewModel()!!.items.size)
         refresh.autoLoadMore()
         idleUntil { idleFor(100); screen.getViewModel()!!.items.size == 21 }
-    }
-
-    private fun idNumber(k: Int): String {
-        val first = "3301061990010" + (1000 + k).toString()
-        val w = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
-        return first + "10X98765432"[first.indices.sumOf { (first[it] - '0') * w[it] } % 11]
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 64-70: LED screens (LED管理) list, add, edit, delete, switch, send a message, send records. */
 class LedManagerTest : DeviceLedTest() {
@@ -22,7 +23,7 @@ class LedManagerTest : DeviceLedTest() {
     }
 
     private fun list(setUp: () -> Unit): LedManagerActivity {
-        val list = menu("LED管理", LedManagerActivity::class.java, setUp)
+        val list = fromMenu("LED管理", LedManagerActivity::class.java, setUp)
         idleUntil { rows(list).isNotEmpty() }
         return list
     }
@@ -42,7 +43,7 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job65_addsAScreen() {
-        val list = menu("LED管理", LedManagerActivity::class.java)
+        val list = fromMenu("LED管理", LedManagerActivity::class.java)
         list.findViewById<View>(R.id.iv_add).performClick()
         val add = next(list, LedAddActivity::class.java)
         type(add, R.id.et_led_id, "LED-0001")
@@ -61,7 +62,7 @@ class LedManagerTest : DeviceLedTest() {
 
     @Test
     fun job65_checksEachField() {
-        val list = menu("LED管理", LedManagerActivity::class.java)
+        val list = fromMenu("LED管理", LedManagerActivity::class.java)
         list.findViewById<View>(R.id.iv_add).performClick()
         val add = next(list, LedAddActivity::class.java)
         val steps = listOf<Pair<() -> Unit, String>>(
@@ -102,8 +103,7 @@ class LedManagerTest : DeviceLedTest() {
             led("LED-0002")
         }
         tap(row(list, "LED-0002"), "删除")
-        assertTrue(texts(dialog().window!!.decorView).contains("确认删除吗？"))
-        dialog().findViewById<View>(R.id.btn_tip_dialog_right).performClick()
+        assertEquals("确认删除吗？", answerTip())
         idleUntil { rows(list).size == 1 }
         assertEquals(listOf("LED-0001"), field("networkId"))
         assertTrue(find(list.window.decorView, "LED-0002") == null)
@@ -133,7 +133,7 @@ class LedManagerTest : DeviceLedTest() {
             led("LED-0001")
         }
         tap(row(list, "LED-0001"), "下发")
-        val send = dialog() as LedIssueDialog
+        val send = ShadowDialog.getLatestDialog() as LedIssueDialog
         tap(send.window!!.decorView, "下发")
         assertEquals("请输入下发内容", lastToast())
         assertTrue(send.isShowing)
@@ -151,7 +151,7 @@ class LedManagerTest : DeviceLedTest() {
             led("LED-0001")
         }
         tap(row(list, "LED-0001"), "下发")
-        val send = dialog() as LedIssueDialog
+        val send = ShadowDialog.getLatestDialog() as LedIssueDialog
         seed { deleteLed(server.records("led")[0].get("id").asInt) }
         send.findViewById<android.widget.EditText>(R.id.et_message).setText("今日18点停电检修")
         tap(send.window!!.decorView, "下发")
@@ -174,8 +174,8 @@ class LedManagerTest : DeviceLedTest() {
         idleUntil { rows(records).size == 2 }
         assertTrue(texts(row(records, "晚班收工通知")).contains("失败"))
         tap(row(records, "晚班收工通知"), "失败原因")
-        assertTrue(texts(dialog().window!!.decorView).containsAll(listOf("失败原因", "设备离线")))
-        dialog().dismiss()
+        assertTrue(texts(dialog()).containsAll(listOf("失败原因", "设备离线")))
+        ShadowDialog.getLatestDialog().dismiss()
         assertEquals("请输入下发内容", records.findViewById<TextView>(R.id.et_search).hint.toString())
         type(records, R.id.et_search, "早班")
         tap(records.window.decorView, "搜索")

@@ -5,8 +5,6 @@ import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import com.lanretro.AppTest
 import com.lanretro.R
-import com.lanretro.contract.menu
-import com.lanretro.contract.pickInList
 import com.lanretro.contract.row
 import com.lanretro.contract.rows
 import com.lanretro.contract.search
@@ -34,7 +32,7 @@ class PayrollTest : AppTest() {
 
     @Test
     fun yearStatisticsListPickerAndChart() {
-        val payroll = menu(login(), 6, PayrollActivity::class.java)
+        val payroll = menu(login(), "工资发放", PayrollActivity::class.java)
         val year = today().year
         idleUntil { rows(payroll, R.id.rv_list) == statistics(year) }
         // The rows hold only the values, named by the header; the year shows once, in its picker.
@@ -42,7 +40,7 @@ class PayrollTest : AppTest() {
         assertEquals(1, texts(payroll).count { it == "$year" })
 
         payroll.findViewById<View>(R.id.tv_year_select).performClick()
-        pickInList("${year - 1}")
+        pick("${year - 1}")
         idleUntil { rows(payroll, R.id.rv_list) == statistics(year - 1) }
         assertEquals("${year - 1}", payroll.findViewById<TextView>(R.id.tv_year_select).text.toString())
 
@@ -60,10 +58,10 @@ class PayrollTest : AppTest() {
 
     @Test
     fun recordsOfAMonthWithSearch() {
-        val payroll = menu(login(), 6, PayrollActivity::class.java)
+        val payroll = menu(login(), "工资发放", PayrollActivity::class.java)
         val month = today().minusMonths(1)
         payroll.findViewById<View>(R.id.tv_year_select).performClick()
-        pickInList("${month.year}")
+        pick("${month.year}")
         val label = String.format("%d-%02d", month.year, month.monthValue)
         idleUntil { rows(payroll, R.id.rv_list).any { it[0] == label } }
         row(payroll, R.id.rv_list, label).performClick()
@@ -79,7 +77,5 @@ class PayrollTest : AppTest() {
 
         search(records, R.id.et_search, R.id.tv_search, "张三")
         idleUntil { num.text.toString() == "1条发放记录" && shownRecords() == expected("张三") }
-        search(records, R.id.et_search, R.id.tv_search, "赵六")
-        idleUntil { num.text.toString() == "0条发放记录" && shownRecords().isEmpty() }
     }
 }

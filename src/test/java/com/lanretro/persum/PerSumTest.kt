@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.github.mikephil.charting.charts.PieChart
-import com.google.gson.Gson
 import com.lanretro.AppTest
 import com.lanretro.R
 import com.lanretro.http.HttpHelp
@@ -24,7 +23,6 @@ import com.lanretro.ui.per_sum.manager.PerSumManagerActivity
 import com.lanretro.ui.per_sum.manager.detail.PerSumManagerDetailActivity
 import com.lanretro.ui.per_sum.manager.edit.PerSumManagerEditActivity
 import com.lanretro.ui.team_manager.TeamManagerActivity
-import com.teldalia.easytools.http.BaseHttp
 import io.reactivex.Observable
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -36,7 +34,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import java.time.LocalDate
 
@@ -48,11 +45,10 @@ import java.time.LocalDate
  */
 @Config(qualifiers = "h1600dp")
 class PerSumTest : AppTest() {
-    private val corp = "91330100MA27A0001K" // seeded enterprise 杭州恒筑建设集团有限公司
     private val today = LocalDate.now().toString()
 
     private fun add(table: String, save: (RequestBody) -> Observable<*>, vararg kv: Pair<String, Any?>): Int {
-        fun post(m: Map<String, Any?>) = save(Gson().toJson(m).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)).blockingFirst()
+        fun post(m: Map<String, Any?>) = save(json(m)).blockingFirst()
         post(mapOf(*kv))
         val id = server.records(table).last()["id"].asInt
         // An insert always starts at reportstate 0; a second save sets another one.
@@ -69,11 +65,7 @@ class PerSumTest : AppTest() {
         StubServer.idCardPng(emptyMap()).toRequestBody("image/png".toMediaType()))).blockingFirst().data!!.path!!
 
     /** A valid 18-digit ID number; an odd [seq] makes a man. */
-    private fun idNo(birth: String, seq: String): String {
-        val body = "330106$birth$seq"
-        val w = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
-        return body + "10X98765432"[body.indices.sumOf { (body[it] - '0') * w[it] } % 11]
-    }
+    private fun idNo(birth: String, seq: String) = idNumber("330106$birth$seq")
 
     private fun find(root: View, match: (View) -> Boolean): View? {
         if (match(root)) return root
@@ -81,7 +73,6 @@ class PerSumTest : AppTest() {
         return null
     }
 
-    private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
     private fun field(a: Activity, hint: String) = find(a.window.decorView) { it is EditText && it.hint == hint } as EditText
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
     private fun count(a: Activity) = a.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount
@@ -94,8 +85,7 @@ class PerSumTest : AppTest() {
 
     /** Main menu 人员汇总, then its tile [tile], up to the list's first page. */
     private fun <T : Activity> openList(main: MainActivity, tile: String, cls: Class<T>): T {
-        tap(main, "人员汇总")
-        val sum = next(main, PerSumActivity::class.java)
+        val sum = menu(main, "人员汇总", PerSumActivity::class.java)
         tap(sum, tile)
         val a = next(sum, cls)
         idleUntil { text(a, R.id.tv_num).isNotEmpty() }
@@ -114,20 +104,17 @@ class PerSumTest : AppTest() {
         idleUntil { idleFor(100); text(a, R.id.tv_num) == total && find(a.window.decorView) { it is TextView && it.text == "退场" && it.isShown } != null }
     }
 
-    private fun confirmDelete() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_tip_dialog_right).performClick()
-
     // ---- 29 ----------------------------------------------------------------------------------------
     @Test
     fun summaryCountsOnlyPeopleOnSite() {
         val main = login()
         manager("name" to "张建国")
         manager("name" to "李退场", "exittime" to "2024-05-01")
-        val t = team("钢筋一班", corp).toString()
+        val t = team("钢筋一班", BUILDER).toString()
         worker("name" to "王一", "teamsysno" to t)
         worker("name" to "王二")
         worker("name" to "王三", "teamsysno" to t, "exittime" to "2024-05-01")
-        tap(main, "人员汇总")
-        val sum = next(main, PerSumActivity::class.java)
+        val sum = menu(main, "人员汇总", PerSumActivity::class.java)
         idleUntil { text(sum, R.id.tv_manage_count).isNotEmpty() }
         assertEquals(listOf("1人", "2人", "1人"), listOf(R.id.tv_manage_count, R.id.tv_work_count, R.id.tv_team_count).map { text(sum, it) })
         tap(sum, "班组")
@@ -138,7 +125,7 @@ class PerSumTest : AppTest() {
     @Test
     fun managersListSearchAndExitedOnes() {
         val main = login()
-        manager("name" to "张建国", "corpcode" to corp, "jobtype" to "6", "entrytime" to "2024-03-01")
+        manager("name" to "张建国", "corpcode" to BUILDER, "jobtype" to "6", "entrytime" to "2024-03-01")
         manager("name" to "张明")
         manager("name" to "李退场", "entrytime" to "2024-01-02", "exittime" to "2024-05-01")
         val a = openList(main, "管理人员", PerSumManagerActivity::class.java)
@@ -160,7 +147,7 @@ class PerSumTest : AppTest() {
     fun managerDetailShowsRecordAndPhoto() {
         val main = login()
         val idno = idNo("19800101", "011")
-        manager("name" to "张建国", "idcardnumber" to idno, "cellphone" to "13800000001", "corpcode" to corp, "jobtype" to "6",
+        manager("name" to "张建国", "idcardnumber" to idno, "cellphone" to "13800000001", "corpcode" to BUILDER, "jobtype" to "6",
             "hascontract" to 1, "hasbuyinsurance" to 0, "entrytime" to "2024-03-01", "photo" to upload())
         val a = openList(main, "管理人员", PerSumManagerActivity::class.java)
         row(a, "张建国").performClick()
@@ -234,7 +221,7 @@ class PerSumTest : AppTest() {
         idleFor(200)
         assertEquals(2, server.records("manager").size)
         tap(row(a, "张建国"), "删除")
-        confirmDelete()
+        answerTip()
         idleUntil { count(a) == 1 }
         assertEquals(listOf("李已报"), server.records("manager").map { it["name"].asString })
     }
@@ -243,8 +230,8 @@ class PerSumTest : AppTest() {
     @Test
     fun workersListInPagesSearchAndExitedOnes() {
         val main = login()
-        val t = team("钢筋一班", corp).toString()
-        worker("name" to "王建国", "corpcode" to corp, "teamsysno" to t, "entrytime" to "2024-03-01")
+        val t = team("钢筋一班", BUILDER).toString()
+        worker("name" to "王建国", "corpcode" to BUILDER, "teamsysno" to t, "entrytime" to "2024-03-01")
         repeat(20) { worker("name" to "工人$it") }
         worker("name" to "李退场", "exittime" to "2024-05-01")
         val a = openList(main, "建筑工人", PerSumBuildingActivity::class.java)
@@ -262,8 +249,8 @@ class PerSumTest : AppTest() {
     fun workerDetailShowsRecordAndFace() {
         val main = login()
         val idno = idNo("19900101", "011")
-        worker("name" to "王建国", "idcarnumber" to idno, "cellphone" to "13800000001", "corpcode" to corp,
-            "teamsysno" to team("钢筋一班", corp).toString(), "worktypecode" to "020", "isteamleader" to "1", "hascontract" to "1",
+        worker("name" to "王建国", "idcarnumber" to idno, "cellphone" to "13800000001", "corpcode" to BUILDER,
+            "teamsysno" to team("钢筋一班", BUILDER).toString(), "worktypecode" to "020", "isteamleader" to "1", "hascontract" to "1",
             "hasbuyinsurance" to "0", "payrollbankcardnumber" to "6222000011112222", "payrollbankname" to "西湖支行",
             "payrolltopbankcode" to "102", "entrytime" to "2024-03-01", "issuecardpicurl" to upload())
         val a = openList(main, "建筑工人", PerSumBuildingActivity::class.java)
@@ -290,8 +277,8 @@ class PerSumTest : AppTest() {
     @Test
     fun workerEditSavesPicksWithTeamsOfTheChosenCompany() {
         val main = login()
-        HttpHelp.api().savePartUnit(Gson().toJson(mapOf("corpcode" to corp, "corpintype" to "4")).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)).blockingFirst()
-        val t = team("钢筋一班", corp)
+        HttpHelp.api().savePartUnit(json("corpcode" to BUILDER, "corpintype" to "4")).blockingFirst()
+        val t = team("钢筋一班", BUILDER)
         team("木工班", "91330100MA27B0002L")
         worker("name" to "王建国", "worktypecode" to "010", "cellphone" to "13800000001")
         val a = openList(main, "建筑工人", PerSumBuildingActivity::class.java)
@@ -312,7 +299,7 @@ class PerSumTest : AppTest() {
         tap(e, "保存")
         idleUntil { lastToast() == "保存成功" }
         val r = server.records("worker").single()
-        assertEquals(listOf("王国强", corp, t.toString(), "020", "105", "1", "0"),
+        assertEquals(listOf("王国强", BUILDER, t.toString(), "020", "105", "1", "0"),
             listOf("name", "corpcode", "teamsysno", "worktypecode", "payrolltopbankcode", "isteamleader", "hascontract").map { r[it].asString })
         assertTrue(e.isFinishing)
         assertTrue(texts(row(a, "王国强")).contains("钢筋一班"))
@@ -326,7 +313,7 @@ class PerSumTest : AppTest() {
         val a = openList(main, "建筑工人", PerSumBuildingActivity::class.java)
         assertFalse(texts(row(a, "李未报")).contains("删除"))
         tap(row(a, "王建国"), "删除")
-        confirmDelete()
+        answerTip()
         idleUntil { count(a) == 1 }
         assertEquals(listOf("李未报"), server.records("worker").map { it["name"].asString })
     }

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lanretro.AppTest
 import com.lanretro.R
-import com.lanretro.contract.menu
 import com.lanretro.ui.project_info.ProjectInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +16,7 @@ class ProjectInfoTest : AppTest() {
     @Test
     fun projectCountsDetailsAndLicenceImages() {
         server.slowPath = "/tbProject/countProject"
-        val info = menu(login(), 10, ProjectInfoActivity::class.java)
+        val info = menu(login(), "项目信息", ProjectInfoActivity::class.java)
         val project = server.records("project").single()
         val name = info.findViewById<TextView>(R.id.tv_name)
         idleUntil { name.text.toString() == project["name"].asString && info.findViewById<TextView>(R.id.tv_work_day).text.isNotEmpty() }

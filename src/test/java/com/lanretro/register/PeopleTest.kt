@@ -8,12 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.robolectric.RuntimeEnvironment
-import com.google.gson.Gson
 import com.lanretro.AppTest
 import com.lanretro.R
 import com.lanretro.http.HttpHelp
@@ -25,29 +23,18 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.Crop
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
-import com.teldalia.easytools.http.BaseHttp
 import com.teldalia.easytools.utils.ActivityManager
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * Shared steps of the registration and face-collection tests (jobs 25-28, 41-43): a main-menu entry,
- * taps on what a screen shows, picks in the app's dialogs, pictures handed to PictureSelector's result
- * listener, and records that other screens create, made through the app's own API client.
+ * Shared steps of the registration and face-collection tests (jobs 25-28, 41-43): the registration
+ * screens, form rows, pictures handed through the app's crop engine to PictureSelector's result
+ * listener, and units and teams that other screens create, made through the app's own API client.
  */
 abstract class PeopleTest : AppTest() {
     val app: android.app.Application get() = RuntimeEnvironment.getApplication()
-
-    /** Opens the main-menu entry [name] as the user taps it. */
-    fun <T : Activity> menu(main: MainActivity, name: String, cls: Class<T>): T {
-        val menu = main.findViewById<RecyclerView>(R.id.gv_menu)
-        idleUntil { find(menu, name) != null }
-        tap(menu, name)
-        return next(main, cls)
-    }
 
     /** Job 25: the registration kinds, from the main menu. */
     fun kinds(main: MainActivity = login()) = menu(main, "实名登记", ReadRegisterActivity::class.java)
@@ -85,26 +72,13 @@ abstract class PeopleTest : AppTest() {
         return row.getChildAt(row.childCount - 1) as TextView
     }
 
-    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
-
-    /** Picks [item] in the dialog just opened: its rows show once it is laid out, the user scrolls to it. */
-    fun pick(item: String) {
-        idleUntil { idleFor(20); find(dialog(), item) != null || false.also { list(dialog())?.scrollBy(0, 300) } }
-        tap(dialog(), item)
-    }
-
-    private fun list(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
-
     /**
      * Chooses [png] in the PhotoDialog just opened: its 从相册选择 (or 拍照) button starts PictureSelector,
      * and the picture the device gives goes through the app's crop engine, then, cropped, to the result
      * listener the app gave PictureSelector, as PictureSelector hands it on.
      */
     fun choose(png: ByteArray, camera: Boolean = false) {
-        // PictureSelector ignores a start within 600 ms of the last one; that time is static and
-        // outlives the fake clock, which restarts for each test.
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        clearPictureSelectorGuard()
         val photoDialog = ShadowDialog.getLatestDialog()
         tap(dialog(), if (camera) "拍照" else "从相册选择")
         val host = ActivityManager.getInstance().currentActivity() as FragmentActivity
@@ -126,29 +100,16 @@ abstract class PeopleTest : AppTest() {
         assertFalse(photoDialog.isShowing)
     }
 
-    fun body(vararg kv: Pair<String, Any?>) = Gson().toJson(mapOf(*kv)).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)
-
     /** Joins enterprise [corpcode] to the project as a unit of type [corpintype] (the units screen's call). */
     fun unit(corpcode: String, corpintype: String) {
-        HttpHelp.api().savePartUnit(body("corpcode" to corpcode, "corpintype" to corpintype)).blockingFirst()
+        HttpHelp.api().savePartUnit(json("corpcode" to corpcode, "corpintype" to corpintype)).blockingFirst()
     }
 
     fun team(name: String, corpcode: String) {
-        HttpHelp.api().saveTeam(body("teamname" to name, "corpcode" to corpcode)).blockingFirst()
-    }
-
-    /** Registers a worker (or a manager) as the registration screens' save does. */
-    fun person(name: String, idno: String, worker: Boolean = true) {
-        val person = mapOf("name" to name, "idcardnumber" to idno)
-        val role = mapOf("corpcode" to LABOUR, "entrytime" to "2024-05-06")
-        if (worker) HttpHelp.api().saveWorkerInfo(body("person" to person, "worker" to role)).blockingFirst()
-        else HttpHelp.api().saveMangerInfo(body("person" to person, "manager" to role)).blockingFirst()
+        HttpHelp.api().saveTeam(json("teamname" to name, "corpcode" to corpcode)).blockingFirst()
     }
 
     companion object {
-        const val BUILDER = "91330100MA27A0001K" // 杭州恒筑建设集团有限公司
-        const val LABOUR = "91330100MA27B0002L" // 浙江安联劳务有限公司
-        const val SUPERVISOR = "91330100MA27C0003M" // 杭州正衡工程监理有限公司
         val ID = listOf("330106199204151232", "330106198807202348", "330106199501013450", "330106197001014562")
 
         /** A photo of a card, with the QR code the server stand-in reads in place of an OCR. */

@@ -63,16 +63,8 @@ class MainJobsTest : AppTest() {
             "考勤设备" to AttendanceEquipmentActivity::class.java, "LED管理" to LedManagerActivity::class.java,
             "项目信息" to ProjectInfoActivity::class.java
         )
-        val menu = main.findViewById<RecyclerView>(R.id.gv_menu)
-        assertEquals(screens.size, menu.adapter!!.itemCount)
-        screens.forEachIndexed { i, (name, screen) ->
-            menu.scrollToPosition(i)
-            idleFor(50)
-            val cell = menu.findViewHolderForAdapterPosition(i)!!.itemView
-            assertEquals(name, cell.findViewById<TextView>(R.id.tv_name).text.toString())
-            cell.findViewById<View>(R.id.ll_menu).performClick()
-            next(main, screen)
-        }
+        assertEquals(screens.size, main.findViewById<RecyclerView>(R.id.gv_menu).adapter!!.itemCount)
+        screens.forEach { (name, screen) -> menu(main, name, screen) }
         openDrawer(main)
         val drawer = main.findViewById<View>(R.id.draw_left)
         assertTrue(texts(drawer).containsAll(listOf("admin", "v" + BuildConfig.VERSION_NAME)))

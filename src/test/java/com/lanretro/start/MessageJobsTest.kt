@@ -4,18 +4,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.lanretro.AppTest
 import com.lanretro.R
 import com.lanretro.http.HttpHelp
 import com.lanretro.ui.message.MessageActivity
 import com.lanretro.ui.screen.ScreenActivity
-import com.teldalia.easytools.http.BaseHttp
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import kotlin.math.abs
 import kotlin.math.sign
@@ -48,7 +44,7 @@ class MessageJobsTest : AppTest() {
     private fun pick(screen: ScreenActivity, field: Int, date: LocalDate) {
         screen.findViewById<View>(field).performClick()
         idleFor(10)
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        val dialog = dialog()
         fun shown() = LocalDate.parse(dialog.findViewById<TextView>(R.id.tv_subtitle).text)
         fun turn(wheel: Int, steps: Int) = repeat(abs(steps)) {
             // A tap one row above or below the middle moves the wheel by one.
@@ -65,16 +61,13 @@ class MessageJobsTest : AppTest() {
         idleFor(10)
     }
 
-    private fun save(call: (okhttp3.RequestBody) -> io.reactivex.Observable<*>, vararg fields: Pair<String, Any>) =
-        call(Gson().toJson(mapOf(*fields)).toRequestBody(BaseHttp.MEDIA_TYPE_JSON)).blockingFirst()
-
     @Test
     fun messagesByType() {
         val messages = openMessages()
         // The seed gives three days of attendance; an offline device and an ending contract add one each.
-        save(HttpHelp.api()::attDeviceSaveOrUpdate, "devicecode" to "ZK-0002", "devicename" to "东门", "direction" to "1")
-        save(HttpHelp.api()::contractSaveOrUpdate, "name" to "张三", "idcardnumber" to server.records("attendance")[0].get("idcardnumber").asString,
-            "enddate" to today.plusDays(10).toString())
+        HttpHelp.api().attDeviceSaveOrUpdate(json("devicecode" to "ZK-0002", "devicename" to "东门", "direction" to "1")).blockingFirst()
+        HttpHelp.api().contractSaveOrUpdate(json("name" to "张三", "idcardnumber" to server.records("attendance")[0].get("idcardnumber").asString,
+            "enddate" to today.plusDays(10).toString())).blockingFirst()
         messages.findViewById<View>(R.id.rb_equ).performClick()
         awaitRows(messages, 1)
         assertTrue(texts(rows(messages)).contains("ZK-0002"))

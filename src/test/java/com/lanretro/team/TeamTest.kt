@@ -27,10 +27,9 @@ class TeamTest : UnitTeamTest() {
 
     private fun teams(seed: () -> Unit = {}): TeamManagerActivity {
         val main = login()
-        seedUnit(E1)
+        seedUnit(LABOUR)
         seed()
-        tap(main, "班组管理")
-        return next(main, TeamManagerActivity::class.java)
+        return menu(main, "班组管理", TeamManagerActivity::class.java)
     }
 
     private fun team(name: String) = server.records("team").single { it.get("teamname").asString == name }
@@ -51,7 +50,7 @@ class TeamTest : UnitTeamTest() {
 
     @Test
     fun job19_listTeamsAndSearchByName() {
-        val list = teams { seedTeam("钢筋一班", E1); seedTeam("木工班", E1) }
+        val list = teams { seedTeam("钢筋一班", LABOUR); seedTeam("木工班", LABOUR) }
         assertEquals(listOf("在场", "班组名称：", "木工班", "所属企业：", "浙江安联劳务有限公司", "负责人：", "周明", "进场日期：", today, "编辑", "删除"),
             texts(rows(list, 2)[0]))
         val search = list.findViewById<EditText>(R.id.et_search)
@@ -68,7 +67,7 @@ class TeamTest : UnitTeamTest() {
     @Test
     fun job20_tapOnARowShowsTheTeam() {
         val list = teams {
-            seedTeam("钢筋一班", E1, mapOf("idcardtype" to "1", "responsiblepersonidnumber" to ID_OK, "entrytime" to "2024-04-01",
+            seedTeam("钢筋一班", LABOUR, mapOf("idcardtype" to "1", "responsiblepersonidnumber" to ID_OK, "entrytime" to "2024-04-01",
                 "payrollruletype" to "1", "worktimetype" to "2"))
         }
         tap(rows(list, 1)[0], "钢筋一班")
@@ -94,7 +93,7 @@ class TeamTest : UnitTeamTest() {
         assertTrue(add.isFinishing)
         assertTrue(texts(rows(list, 1)[0]).containsAll(listOf("钢筋一班", "浙江安联劳务有限公司", "周明", today)))
         val saved = team("钢筋一班")
-        assertEquals(listOf(E1, "周明", "13900000002", "1", ID_OK, today, "2", "3", "P330106001"),
+        assertEquals(listOf(LABOUR, "周明", "13900000002", "1", ID_OK, today, "2", "3", "P330106001"),
             listOf("corpcode", "responsiblepersonname", "responsiblepersonphone", "idcardtype", "responsiblepersonidnumber",
                 "entrytime", "payrollruletype", "worktimetype", "projectcode").map { saved.get(it).asString })
     }
@@ -130,7 +129,7 @@ class TeamTest : UnitTeamTest() {
 
     @Test
     fun job22_editTeamSavesClosesAndPatchesItsRow() {
-        val list = teams { seedTeam("钢筋一班", E1) }
+        val list = teams { seedTeam("钢筋一班", LABOUR) }
         val edit = editScreen(list)
         assertTrue(texts(edit).containsAll(listOf("修改班组", "钢筋一班", "浙江安联劳务有限公司", "周明", "13900000002")))
         fill(edit, R.id.ll_team_name, "钢筋二班")
@@ -142,13 +141,13 @@ class TeamTest : UnitTeamTest() {
         assertTrue(edit.isFinishing)
         assertTrue(texts(rows(list, 1)[0]).contains("钢筋二班"))
         val saved = team("钢筋二班")
-        assertEquals(listOf("13700000003", "1", ID_OK, "1", E1),
+        assertEquals(listOf("13700000003", "1", ID_OK, "1", LABOUR),
             listOf("responsiblepersonphone", "idcardtype", "responsiblepersonidnumber", "payrollruletype", "corpcode").map { saved.get(it).asString })
     }
 
     @Test
     fun editTeamChecksPhoneThenIdNumberAndCannotChangeTheCompany() {
-        val edit = editScreen(teams { seedTeam("钢筋一班", E1) })
+        val edit = editScreen(teams { seedTeam("钢筋一班", LABOUR) })
         val before = ShadowDialog.getLatestDialog()
         tap(edit, "所属企业")
         assertSame(before, ShadowDialog.getLatestDialog())
@@ -161,8 +160,11 @@ class TeamTest : UnitTeamTest() {
     }
 
     @Test
-    fun job23_teamExitFromItsDetail() {
-        val list = teams { seedTeam("钢筋一班", E1) }
+    fun job23_teamExitFromItsDetailWithItsWorkers() {
+        val list = teams {
+            person("孙八", "330106199501013450", team = seedTeam("钢筋一班", LABOUR))
+            person("周九", "330106197001014562")
+        }
         tap(rows(list, 1)[0], "钢筋一班")
         val detail = next(list, DetailTeamActivity::class.java)
         tap(detail, "退场")
@@ -172,13 +174,14 @@ class TeamTest : UnitTeamTest() {
         assertTrue(texts(detail).contains(today))
         assertFalse(texts(detail).contains("退场") || texts(detail).contains("进场"))
         assertEquals(today, team("钢筋一班").get("exittime").asString)
+        assertEquals(listOf(today, null), server.records("worker").map { it.get("exittime")?.asString })
         // No bus event: the list keeps its old row.
         assertTrue(texts(rows(list, 1)[0]).contains("在场"))
     }
 
     @Test
     fun job24_deleteTeamFromItsRowAndAFailedDeleteKeepsTheRow() {
-        val list = teams { seedTeam("钢筋一班", E1); seedTeam("木工班", E1) }
+        val list = teams { seedTeam("钢筋一班", LABOUR); seedTeam("木工班", LABOUR) }
         HttpHelp.api().delTeam(team("木工班").get("id").asInt).blockingFirst()
         tap(rows(list, 2)[0], "删除")
         assertEquals("记录不存在", toastOf { answerTip() })

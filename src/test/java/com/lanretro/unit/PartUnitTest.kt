@@ -19,8 +19,7 @@ class PartUnitTest : UnitTeamTest() {
     private fun units(seed: () -> Unit = {}): PartUnitActivity {
         val main = login()
         seed()
-        tap(main, "参建单位")
-        return next(main, PartUnitActivity::class.java)
+        return menu(main, "参建单位", PartUnitActivity::class.java)
     }
 
     private fun company(corpcode: String) = server.records("company").single { it.get("corpcode").asString == corpcode }
@@ -42,9 +41,9 @@ class PartUnitTest : UnitTeamTest() {
     @Test
     fun job13_listShowsUnitsWithStatusAndRowButtonsByReportState() {
         val list = units {
-            seedUnit(E0, mapOf("corpintype" to "9", "entrytime" to "2024-03-01"))
-            seedUnit(E1, mapOf("id" to seedUnit(E1), "reportstate" to 1))
-            seedUnit(E2, mapOf("corpintype" to "7", "exittime" to "2024-05-01"))
+            seedUnit(BUILDER, mapOf("corpintype" to "9", "entrytime" to "2024-03-01"))
+            seedUnit(LABOUR, mapOf("id" to seedUnit(LABOUR), "reportstate" to 1))
+            seedUnit(SUPERVISOR, mapOf("corpintype" to "7", "exittime" to "2024-05-01"))
         }
         val (exited, reported, open) = rows(list, 3).map { texts(it) }
         assertEquals(listOf("在场", "单位名称：", "杭州恒筑建设集团有限公司", "单位类型：", "施工总承包", "进场日期：", "2024-03-01", "编辑", "删除"), open)
@@ -56,7 +55,7 @@ class PartUnitTest : UnitTeamTest() {
     @Test
     fun job14_tapOnARowShowsTheUnitReadOnly() {
         val list = units {
-            seedUnit(E0, mapOf("corpintype" to "9", "entrytime" to "2024-03-01", "pmname" to "陈志远", "idcardtype" to "1",
+            seedUnit(BUILDER, mapOf("corpintype" to "9", "entrytime" to "2024-03-01", "pmname" to "陈志远", "idcardtype" to "1",
                 "pmidcardnumber" to ID_OK, "pmphone" to "13800000001", "banknumber" to "33050161000000000001",
                 "banknumbername" to "工资专户", "bankname" to "建行西湖支行", "payrolltopbankcode" to "105"))
         }
@@ -83,7 +82,7 @@ class PartUnitTest : UnitTeamTest() {
         assertEquals("保存成功", toastOf { tap(add, "保存") })
         assertTrue(add.isFinishing)
         assertTrue(texts(rows(list, 1)[0]).containsAll(listOf("浙江安联劳务有限公司", "施工总承包", today, "在场")))
-        val saved = company(E1)
+        val saved = company(LABOUR)
         assertEquals(listOf("9", today, "6222000011112222", "安联工资专户", "中行滨江支行", "104", "P330106001"),
             listOf("corpintype", "entrytime", "banknumber", "banknumbername", "bankname", "payrolltopbankcode", "projectcode")
                 .map { saved.get(it).asString })
@@ -91,7 +90,7 @@ class PartUnitTest : UnitTeamTest() {
 
     @Test
     fun addUnitChecksFieldsInOrderBankFieldsOnlyForType9AndRefusesADuplicate() {
-        val list = units { seedUnit(E0) }
+        val list = units { seedUnit(BUILDER) }
         val add = addScreen(list)
         val save = { toastOf { tap(add, "保存") } }
         assertEquals("请选择参建类型", save())
@@ -120,12 +119,12 @@ class PartUnitTest : UnitTeamTest() {
         tap(add, "参建类型"); pick("监理单位", search = "监理")
         tap(add, "进场日期"); pickDate()
         assertEquals("保存成功", toastOf { tap(add, "保存") })
-        assertEquals("7", company(E2).get("corpintype").asString)
+        assertEquals("7", company(SUPERVISOR).get("corpintype").asString)
     }
 
     @Test
     fun job16_editUnitSavesAndPatchesItsRow() {
-        val list = units { seedUnit(E0) }
+        val list = units { seedUnit(BUILDER) }
         val edit = editScreen(list)
         assertTrue(texts(edit).contains("修改参建单位"))
         tap(edit, "参建类型"); pick("专业分包")
@@ -137,7 +136,7 @@ class PartUnitTest : UnitTeamTest() {
         fill(edit, R.id.ll_wage_account_code, "6222000011113333")
         assertEquals("保存成功", toastOf { tap(edit, "保存") })
         assertFalse(edit.isFinishing)
-        val saved = company(E0)
+        val saved = company(BUILDER)
         assertEquals(listOf("3", "赵磊", "1", ID_OK, "13700000003", "500", "6222000011113333"),
             listOf("corpintype", "pmname", "idcardtype", "pmidcardnumber", "pmphone", "contractamount", "banknumber").map { saved.get(it).asString })
         assertTrue(texts(rows(list, 1)[0]).contains("专业分包"))
@@ -145,22 +144,23 @@ class PartUnitTest : UnitTeamTest() {
 
     @Test
     fun editUnitChecksTheIdNumberAndTheBankFieldsOfType9() {
-        val edit = editScreen(units { seedUnit(E0) })
+        val edit = editScreen(units { seedUnit(BUILDER) })
         fill(edit, R.id.ll_manager_identity_code, "330106198506122425")
         assertEquals("身份证号码不正确", toastOf { tap(edit, "保存") })
         tap(edit, "参建类型"); pick("施工总承包")
         assertEquals("请输入工资专户账号", toastOf { tap(edit, "保存") })
-        val stored = company(E0)
+        val stored = company(BUILDER)
         assertEquals("4", stored.get("corpintype").asString)
         assertNull(stored.get("pmidcardnumber"))
     }
 
     @Test
-    fun job17_unitExitCascadesToItsTeams() {
+    fun job17_unitExitCascadesToItsTeamsAndPeople() {
         val list = units {
-            seedUnit(E1)
-            seedTeam("钢筋班", E1)
-            seedTeam("监理班", E2)
+            seedUnit(LABOUR)
+            person("孙八", "330106199501013450", team = seedTeam("钢筋班", LABOUR))
+            person("钱七", "330106198807202348", worker = false)
+            seedTeam("监理班", SUPERVISOR)
         }
         tap(rows(list, 1)[0], "浙江安联劳务有限公司")
         val detail = next(list, DetailPartUnitActivity::class.java)
@@ -171,15 +171,16 @@ class PartUnitTest : UnitTeamTest() {
         assertTrue(texts(detail).contains(today))
         assertFalse(texts(detail).contains("退场") || texts(detail).contains("进场"))
         assertTrue(texts(rows(list, 1)[0]).contains("退场"))
-        assertEquals(today, company(E1).get("exittime").asString)
+        assertEquals(today, company(LABOUR).get("exittime").asString)
         val teams = server.records("team").associateBy { it.get("teamname").asString }
         assertEquals(today, teams.getValue("钢筋班").get("exittime").asString)
         assertNull(teams.getValue("监理班").get("exittime"))
+        assertEquals(listOf(today, today), listOf("worker", "manager").map { server.records(it).single().get("exittime").asString })
     }
 
     @Test
     fun job18_deleteUnitFromItsRowAfterConfirming() {
-        val list = units { seedUnit(E0); seedUnit(E1) }
+        val list = units { seedUnit(BUILDER); seedUnit(LABOUR) }
         tap(rows(list, 2)[1], "删除")
         answerTip(ok = false)
         idleFor(500)
@@ -187,6 +188,6 @@ class PartUnitTest : UnitTeamTest() {
         tap(rows(list, 2)[1], "删除")
         assertEquals("确认删除吗？", answerTip())
         assertTrue(texts(rows(list, 1)[0]).contains("浙江安联劳务有限公司"))
-        assertEquals(listOf(E1), server.records("company").map { it.get("corpcode").asString })
+        assertEquals(listOf(LABOUR), server.records("company").map { it.get("corpcode").asString })
     }
 }

@@ -22,7 +22,7 @@
  * are derived from the ID number (checksum checked). Without a valid ID number: code 1000, 证件识别失败….
  * idCardPng(fields) builds such an image.
  *
- * Test hooks: lastCaptcha(), captchaOf(sessionId), expireSessions(), records(table), idCardPng(fields), slowPath.
+ * Test hooks: lastCaptcha(), expireSessions(), records(table), idCardPng(fields), slowPath.
  */
 package stubserver;
 
@@ -255,12 +255,6 @@ public final class StubServer {
     /** The text of the captcha served last (any session); null before the first one. */
     public String lastCaptcha() {
         return lastCaptcha;
-    }
-
-    /** The captcha text kept in the session with that SESSIONID cookie value; null if none. */
-    public String captchaOf(String sessionId) {
-        Session s = sessions.get(sessionId);
-        return s == null ? null : s.captcha;
     }
 
     /** A copy of the records of one table ("company", "team", "worker", "led", ...), for tests to check. */

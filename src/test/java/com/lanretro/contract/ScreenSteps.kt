@@ -10,11 +10,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanretro.AppTest
 import com.lanretro.R
-import com.lanretro.ui.main.MainActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.teldalia.easytools.view.wheelview.WheelView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -22,16 +20,7 @@ import stubserver.StubServer
 import java.io.File
 import java.time.LocalDate
 
-/** Screen driving shared by the attendance, payroll, contract and project tests (helper jobsE). */
-
-/** Taps main-menu entry [index] (its grid cell, scrolled into view) and opens the screen it starts. */
-fun <T : Activity> AppTest.menu(main: MainActivity, index: Int, cls: Class<T>): T {
-    val grid = main.findViewById<RecyclerView>(R.id.gv_menu)
-    grid.scrollToPosition(index)
-    idleFor(100)
-    grid.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(R.id.ll_menu).performClick()
-    return next(main, cls)
-}
+/** Steps shared by the attendance, payroll and contract tests: list rows, search, date wheels, gallery. */
 
 /** The texts of each row the list shows, after the main looper has laid it out. */
 fun AppTest.rows(activity: Activity, listId: Int): List<List<String>> {
@@ -52,15 +41,6 @@ fun AppTest.search(activity: Activity, id: Int, buttonId: Int, text: String) {
     activity.findViewById<EditText>(id).setText(text)
     activity.findViewById<View>(buttonId).performClick()
     idleFor(1000)
-}
-
-/** In the open list picker, taps the row that shows [text] (unfiltered: the picker's search is job 73's). */
-fun AppTest.pickInList(text: String) {
-    val dialog: Dialog = ShadowDialog.getLatestDialog()
-    idleFor(100)
-    val list = dialog.findViewById<RecyclerView>(R.id.rv_content)
-    (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
-    idleFor(100)
 }
 
 /** In the open date picker that shows [from], drags the wheels to [to] and confirms. */
@@ -90,10 +70,8 @@ private fun drag(wheel: WheelView, rows: Int) {
 }
 
 /** Taps the "+" image cell of [screen], which opens PictureSelector's gallery. */
-fun openGallery(screen: Activity) {
-    // Each test restarts the device clock, while the library's double-tap guard keeps the time of
-    // the last test's tap: clear it, as a fresh app process would have it.
-    DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+fun AppTest.openGallery(screen: Activity) {
+    clearPictureSelectorGuard()
     val grid = screen.findViewById<RecyclerView>(R.id.rv_images)
     grid.getChildAt(0).findViewById<View>(R.id.iv_pic).performClick()
     val gallery = shadowOf(screen).nextStartedActivity
@@ -109,13 +87,6 @@ fun AppTest.pickPictures(vararg shades: Int): List<File> {
         .onResult(ArrayList(files.map { LocalMedia.generateLocalMedia(it.path, "image/png") }))
     idleFor(100)
     return files
-}
-
-/** Taps the right (确定) or left (取消) button of the open tip dialog. */
-fun AppTest.answerTip(confirm: Boolean) {
-    ShadowDialog.getLatestDialog().findViewById<View>(if (confirm) R.id.btn_tip_dialog_right else R.id.btn_tip_dialog_left)
-        .performClick()
-    idleFor(100)
 }
 
 /** The today the app computes with. */
