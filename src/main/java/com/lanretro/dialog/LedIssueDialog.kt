@@ -37,9 +37,8 @@ class LedIssueDialog private constructor(context: Context) : BaseDialog<DialogLe
         setCanceledOnTouchOutside(true)
         binding!!.btnIssue.setOnClickListener {
             val message = binding!!.etMessage.text
-            // Checked before trimming, so whitespace-only input passes and is sent as an empty
-            // string.
-            if (TextUtils.isEmpty(message)) {
+            // Checked after trimming, so whitespace-only input is rejected like empty input.
+            if (TextUtils.isEmpty(message.trim())) {
                 ToastUtils.showShort("请输入下发内容")
                 return@setOnClickListener
             }
