@@ -47,9 +47,9 @@ class ListSelectDialog(context: Context) : BaseDialog<DialogListSelectBinding>(c
                     .setBackground(android.R.id.text1, R.drawable.bg_white_bottom)
                 holder.itemView.setOnClickListener {
                     if (listener != null) {
-                        // position indexes showData; callers index the full list, so the item's
-                        // index in data is reported.
-                        listener!!.onSelected(data.indexOf(itme), itme)
+                        // position indexes showData; callers index the full list, so the matching
+                        // occurrence's index in data is reported.
+                        listener!!.onSelected(dataIndexOf(position, itme), itme)
                     }
                     dismiss()
                 }
@@ -122,12 +122,18 @@ class ListSelectDialog(context: Context) : BaseDialog<DialogListSelectBinding>(c
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // Clearing the field does not refilter, so the last filtered rows stay shown.
-                if (!TextUtils.isEmpty(s)) {
-                    search(s!!.toString())
-                }
+                // Clearing the field matches every row, so the full list is shown again.
+                search(s?.toString() ?: "")
             }
         })
+    }
+
+    private fun dataIndexOf(position: Int, itme: String): Int {
+        var seen = showData.subList(0, position).count { it == itme }
+        for (i in data.indices) {
+            if (data[i] == itme && seen-- == 0) return i
+        }
+        return data.indexOf(itme)
     }
 
     private fun search(search: String) {
