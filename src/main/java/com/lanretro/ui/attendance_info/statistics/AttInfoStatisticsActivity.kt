@@ -51,12 +51,13 @@ class AttInfoStatisticsActivity : BaseActivity<ActivityAttInfoStatisticsBinding,
                 // Maps the 1-based x value back to a list index. With three items, x=3 gives index
                 // 2, and x=5 is clamped to index 2.
                 var index = (value - 1).toInt()
+                val list = viewModel!!.data?.statisticsData ?: return ""
                 if(index < 0) {
                     index = 0
-                }else if(index >= viewModel!!.data?.statisticsData!!.size) {
-                    index = viewModel!!.data?.statisticsData!!.size - 1
+                }else if(index >= list.size) {
+                    index = list.size - 1
                 }
-                val v = viewModel!!.data?.statisticsData!![index]!!
+                val v = list[index]!!
                 return v.statisticsType!!
             }
         }
@@ -75,6 +76,7 @@ class AttInfoStatisticsActivity : BaseActivity<ActivityAttInfoStatisticsBinding,
     private fun initChart() {
         // Without statistics data the chart keeps its styling and gets no data set.
         if(viewModel!!.data?.statisticsData == null) {
+            binding!!.lineChat.clear()
             return
         }
         // One label per item. Granularity 1, set in initData, keeps labels on whole x values.

@@ -51,6 +51,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     invalidate();
   }
 
+  public void clear() {
+    setData(null);
+  }
+
   /** Fits the axes to the data just set. */
   protected void calcMinMax() {
   }
