@@ -26,14 +26,19 @@ class BuildingFaceAdapter : BindingRecyclerViewAdapter<ItemBuildingFaceViewModel
         val view = binding.root.findViewById<ImageView>(R.id.iv_face)
         // A null item or an empty facePic skips the request and shows defaultPic.
         if (!TextUtils.isEmpty(item?.facePic?.get())) {
+            val path = HttpHelp.getImagePath(item!!.facePic.get()!!)
+            view.setTag(R.id.iv_face, path)
+            view.scaleType = ImageView.ScaleType.CENTER
+            view.setImageResource(item.defaultPic.get()!!)
             // The download and the bitmap decode in map run on the io scheduler. Only the
             // ImageView update runs on the main thread.
-            HttpHelp.api().download(HttpHelp.getImagePath(item!!.facePic.get()!!)).subscribeOn(Schedulers.io())
+            HttpHelp.api().download(path).subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .map { responseBodyResponse -> ImageUtils.byte2bitmap(responseBodyResponse.bytes()) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CommonObserver<Bitmap>(false) {
                     override fun onSuccess(t: Bitmap?) {
+                        if (view.getTag(R.id.iv_face) != path) return
                         // Downloaded photos are cropped to fill the view. The default image is
                         // centred unscaled.
                         view.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -41,6 +46,7 @@ class BuildingFaceAdapter : BindingRecyclerViewAdapter<ItemBuildingFaceViewModel
                     }
 
                     override fun onError(apiException: ApiException) {
+                        if (view.getTag(R.id.iv_face) != path) return
                         view.scaleType = ImageView.ScaleType.CENTER
                         // If the download or decode fails, the placeholder is shown, so the cell
                         // is never left blank.
@@ -48,6 +54,7 @@ class BuildingFaceAdapter : BindingRecyclerViewAdapter<ItemBuildingFaceViewModel
                     }
                 })
         } else {
+            view.setTag(R.id.iv_face, null)
             view.scaleType = ImageView.ScaleType.CENTER
             view.setImageResource(item!!.defaultPic.get()!!)
         }
