@@ -34,7 +34,11 @@ class ManagerFaceAdapter:BindingRecyclerViewAdapter<ItemManagerFaceViewModel>() 
         if (!TextUtils.isEmpty(item?.facePic?.get())){
             // Download and byte decoding both run on the io thread because map comes before
             // observeOn. Only the ImageView update runs on the main thread.
-            HttpHelp.api().download(HttpHelp.getImagePath(item!!.facePic.get()!!))
+            val path = HttpHelp.getImagePath(item!!.facePic.get()!!)
+            v.setTag(R.id.iv_face, path)
+            v.scaleType = ImageView.ScaleType.CENTER
+            v.setImageResource(item.defaultPic.get()!!)
+            HttpHelp.api().download(path)
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
                     .map { t ->
@@ -43,6 +47,7 @@ class ManagerFaceAdapter:BindingRecyclerViewAdapter<ItemManagerFaceViewModel>() 
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object :CommonObserver<Bitmap>(false){
                         override fun onSuccess(result: Bitmap?) {
+                            if (v.getTag(R.id.iv_face) != path) return
                             // Real photos are cropped to fill the view, while the default icon is
                             // centred without scaling.
                             v.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -50,11 +55,13 @@ class ManagerFaceAdapter:BindingRecyclerViewAdapter<ItemManagerFaceViewModel>() 
                         }
 
                         override fun onError(e: ApiException) {
+                            if (v.getTag(R.id.iv_face) != path) return
                             v.scaleType = ImageView.ScaleType.CENTER
                              v.setImageResource(item.defaultPic.get()!!)
                         }
                     })
         }else{
+            v.setTag(R.id.iv_face, null)
             v.scaleType = ImageView.ScaleType.CENTER
             v.setImageResource(item!!.defaultPic.get()!!)
         }
