@@ -34,13 +34,17 @@ class ImageAdapter : BindingRecyclerViewAdapter<ItemImageViewModel?>() {
         layoutParams.height = itemWidth
         rootView.layoutParams = layoutParams
         val imageView = binding.root.findViewById<ImageView>(R.id.iv_pic)
+        imageView.setTag(R.id.iv_pic, if (item?.type?.get() == 1) item?.path?.get() else null)
+        Glide.with(binding.root.context).clear(imageView)
         if (item?.path?.get() != null) {
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             // Type 1 is a server path. Its bytes are downloaded and decoded to a Bitmap on the io
             // thread, then shown on the main thread. Any other type is a local path handed to
             // Glide.
             if (item.type.get() == 1) {
-                HttpHelp.api().download(HttpHelp.getImagePath(item.path.get()!!))
+                val path = item.path.get()!!
+                imageView.setImageDrawable(null)
+                HttpHelp.api().download(HttpHelp.getImagePath(path))
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())
                     .map {
@@ -49,7 +53,9 @@ class ImageAdapter : BindingRecyclerViewAdapter<ItemImageViewModel?>() {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : CommonObserver<Bitmap>(false) {
                         override fun onSuccess(result: Bitmap?) {
-                            imageView.setImageBitmap(result)
+                            if (imageView.getTag(R.id.iv_pic) == path) {
+                                imageView.setImageBitmap(result)
+                            }
                         }
                     })
             } else {
