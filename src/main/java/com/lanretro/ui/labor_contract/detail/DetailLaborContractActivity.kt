@@ -28,7 +28,7 @@ class DetailLaborContractActivity : BaseActivity<ActivityLaborContractDetailBind
             if (data != null) {
                 binding!!.data = data
                 val imgs = data.imgs
-                if (imgs != null) {
+                if (imgs != null && imgs.isNotEmpty()) {
                     // imgs is comma-separated, so "a,b" gives two cells. They are network images
                     // (type 1) with no delete button and no placeholder, so this screen is
                     // read-only.

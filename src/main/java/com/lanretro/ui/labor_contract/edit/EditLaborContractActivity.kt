@@ -69,7 +69,7 @@ class EditLaborContractActivity : BaseActivity<ActivityLaborContractEditBinding,
                 // every image. Tapping it opens the picker.
                 viewModel!!.imageItems.add(ItemImageViewModel(viewModel!!))
                 val imgs = data.imgs
-                if (imgs != null) {
+                if (imgs != null && imgs.isNotEmpty()) {
                     // Saved images come as a comma-separated string. Each becomes a network image
                     // (type 1) that can be deleted.
                     val split = imgs.split(",")
