@@ -91,6 +91,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
             .subscribe(object : CommonObserver<Login?>(){
                 override fun onSuccess(t: Login?) {
                     if (t == null) {
+                        dismissLoading()
                         ToastUtils.showShort("登录失败!")
                         return
                     }
