@@ -65,22 +65,19 @@ class ItemPartUnit(viewModel: PartUnitViewModel) : ItemViewModel<PartUnitViewMod
             TipDialog.Builder(ActivityManager.getInstance().currentActivity()).setTitleTxt("提示").setMessage("确认删除吗？").setOnTipListener(object : OnTipListener {
                 override fun onLeftClick() {}
                 override fun onRightClick() {
-                    // The index is looked up when the user confirms, not captured at bind time,
-                    // because earlier deletions shift positions.
-                    val position = viewModel.items.indexOf(this@ItemPartUnit)
-                    delPartUnit(position)
+                    delPartUnit()
                 }
             }).show()
         }
     })
 
-    internal fun delPartUnit(position: Int) {
+    internal fun delPartUnit() {
         // Both data and its id must be non-null here, or this throws before any request is sent.
         HttpHelp.api().delPartUnit(data!!.id!!).compose(CommonTransformer<Any>()).subscribe(object : CommonObserver<Any?>(viewModel, true) {
             override fun onSuccess(result: Any?) {
-                // The row is removed only after the server reports success. A failed delete leaves
-                // the list unchanged.
-                viewModel!!.items.removeAt(position)
+                // The row is removed only after the server reports success, wherever it then sits.
+                // A failed delete leaves the list unchanged.
+                viewModel!!.items.remove(this@ItemPartUnit)
             }
         })
     }
