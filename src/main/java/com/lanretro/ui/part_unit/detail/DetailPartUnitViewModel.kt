@@ -398,6 +398,7 @@ class DetailPartUnitViewModel(application: Application) : BaseViewModel(applicat
                         // Clearing outDate keeps the form in step with the cleared exittime, so a
                         // later save does not send the old exit date back.
                         outDate.set(null)
+                        joinDate.set(data!!.entrytime)
                         exitBtnText.set("退场")
                     }
 
