@@ -56,9 +56,10 @@ class PayrollActivity : BaseActivity<ActivityPayrollBinding, PayrollViewModel>()
             position = XAxis.XAxisPosition.BOTTOM
             valueFormatter = object :IndexAxisValueFormatter(){
                 override fun getAxisLabel(value: Float, axis: AxisBase?): String {
-                    // Position x maps to mData[x - 1], clamped into the list's range. This needs a
-                    // non-empty mData and a month containing "-". The label is the text after the
-                    // first "-".
+                    // Position x maps to mData[x - 1], clamped into the list's range. An empty mData
+                    // gives an empty label; otherwise this needs a month containing "-". The label
+                    // is the text after the first "-".
+                    if(viewModel!!.mData.isEmpty()) return ""
                     var index = (value - 1).toInt()
                     index = if(index<0) 0 else index
                     index = if(index >= viewModel!!.mData.size) viewModel!!.mData.size-1 else index
@@ -75,11 +76,11 @@ class PayrollActivity : BaseActivity<ActivityPayrollBinding, PayrollViewModel>()
         var entry: Entry
         var i = 1
         // Each x is the record's index plus one, which keeps it in step with the axis labels.
-        // Every money value must be non-null.
+        // A missing money value is drawn as 0, as the list shows it.
         while (i <= count) {
             entry = Entry()
             entry.x = i.toFloat()
-            entry.y = viewModel!!.mData[i - 1].money!!.toFloat()
+            entry.y = (viewModel!!.mData[i - 1].money ?: 0.0).toFloat()
             data.add(entry)
             i++
         }
