@@ -61,15 +61,18 @@ class PerSumBuildingDetailViewModel(application: Application) :
                 override fun onSuccess(t: Any?) {
                     // Local state changes only after the server accepts the request; a worker
                     // without an exit time is marked as exited today.
-                    if (data?.exittime == null) {
+                    if (TextUtils.isEmpty(data?.exittime)) {
                         data?.exittime = DateUtils.now("yyyy-MM-dd")
-                        joinBtnText.set("退场")
+                        outDate.set(data?.exittime)
+                        joinBtnText.set("进场")
                     } else {
                         // Re-entry records today as the entry date and clears the exit time, so
                         // the on-site check in onCreate holds again.
                         data?.entrytime = DateUtils.now("yyyy-MM-dd")
                         data?.exittime = null
-                        joinBtnText.set("在场")
+                        joinDate.set(data?.entrytime)
+                        outDate.set(null)
+                        joinBtnText.set("退场")
                     }
                 }
             })
