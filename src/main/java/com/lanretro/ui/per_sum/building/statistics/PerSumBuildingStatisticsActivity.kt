@@ -63,8 +63,11 @@ class PerSumBuildingStatisticsActivity : BaseActivity<ActivityPerSumBuildingStat
                         // Bars are placed at x = 1..n, so the label index is x - 1; e.g. x = 3
                         // shows statAgeData[2].
                         var index = value.toInt() - 1
-                        // Clamping keeps axis ticks outside 1..n from indexing out of range. This
-                        // assumes statAgeData is non-empty and every name is non-null.
+                        // Clamping keeps axis ticks outside 1..n from indexing out of range. An
+                        // empty statAgeData gives no label, and every name must be non-null.
+                        if (viewModel.statAgeData.isEmpty()) {
+                            return ""
+                        }
                         if (index < 0) {
                             index = 0
                         } else if (index >= viewModel.statAgeData.size) {
