@@ -64,7 +64,7 @@ class PerSumManagerDetailViewModel(application: Application) : BaseViewModel(app
                 override fun onSuccess(result: Any?) {
                     // Local state flips only after the server accepts the request, so a failed
                     // call leaves the dates and button unchanged.
-                    if (data?.exittime == null) {
+                    if (TextUtils.isEmpty(data?.exittime)) {
                         // Dates are stored as yyyy-MM-dd strings, the same form onCreate reads
                         // back.
                         data?.exittime = DateUtils.now("yyyy-MM-dd")
