@@ -40,7 +40,7 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding, PreviewViewModel>()
             } else {
                 // Keeps the leading slash: "/a/b.jpg" gives "/b.jpg". It is only used for the log
                 // line.
-                val filePath = mPath.substring(mPath.lastIndexOf("/"))
+                val filePath = mPath.substring(mPath.lastIndexOf("/").coerceAtLeast(0))
                 L.d("图片名称：$filePath")
                 // Download and bitmap decoding both run on the io scheduler, because map comes
                 // before observeOn.
