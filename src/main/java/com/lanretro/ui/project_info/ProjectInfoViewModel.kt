@@ -75,9 +75,9 @@ class ProjectInfoViewModel(application: Application) : BaseViewModel(application
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<ProjectBean>>() {
                 override fun onSuccess(result: Page<ProjectBean>?) {
-                    // A null page or null rows leaves infoData unset and ui silent.
-                    result?.rows?.let {
-                        infoData.set(it[0])
+                    // A null page or null or empty rows leaves infoData unset and ui silent.
+                    result?.rows?.firstOrNull()?.let {
+                        infoData.set(it)
                         // Fired only after infoData is set, so observers of ui read filled data.
                         ui.value = 0
                     }
