@@ -251,6 +251,10 @@ class RegisterInfoViewModel(application: Application) : BaseViewModel(applicatio
         ListSelectDialog.initDialog(ActivityManager.getInstance().currentActivity(), companyNameData).apply {
             setOnItemSelectListener(object : OnItemSelectListener {
                 override fun onSelected(position: Int, value: String) {
+                    if (position != companyIndex) {
+                        teamIndex = -1
+                        teamName.set(null)
+                    }
                     companyIndex = position
                     companyName.set(value)
                 }
