@@ -39,6 +39,7 @@ class ScreenViewModel(application: Application) : BaseViewModel(application) {
                     DatePickerDialog.OnSelectedListener {
                     override fun onSelected(year: Int, month: Int, dayOfMonth: Int) {
                         var calendar = java.util.Calendar.getInstance()
+                        calendar.clear()
                         calendar.set(java.util.Calendar.YEAR, year)
                         // The picker's month is 1-based and Calendar.MONTH is 0-based, so picker 3
                         // becomes 2 (March).
