@@ -81,10 +81,7 @@ class ItemTeam : ItemViewModel<TeamManagerViewModel> {
                 .setTitleTxt("提示").setMessage("确认删除吗？").setOnTipListener(object : OnTipListener {
 
                     override fun onRightClick() {
-                        // The row's index is looked up when deletion is confirmed, not when the
-                        // dialog opens.
-                        val indexOf = viewModel.items.indexOf(this@ItemTeam)
-                        delTeam(indexOf)
+                        delTeam()
                     }
 
                     override fun onLeftClick() {
@@ -105,16 +102,16 @@ class ItemTeam : ItemViewModel<TeamManagerViewModel> {
 
 
     /**
-     * Needs both data and its id to be set, or it throws. The position is fixed before the request
-     * and removed as-is on success.
+     * Needs both data and its id to be set, or it throws. On success this row is removed from the
+     * list wherever it then sits, if it is still there.
      */
-    private fun delTeam(position: Int) {
+    private fun delTeam() {
         HttpHelp.api()
             .delTeam(data!!.id!!)
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Any>(viewModel, true) {
                 override fun onSuccess(t: Any?) {
-                    viewModel.items.removeAt(position)
+                    viewModel.items.remove(this@ItemTeam)
                 }
             })
 
