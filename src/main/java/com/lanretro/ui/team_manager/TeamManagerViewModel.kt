@@ -62,8 +62,9 @@ class TeamManagerViewModel(application: Application) : BaseViewModel(application
      * Page is never advanced here, so callers must set it before calling.
      */
     fun getData() {
+        val requestPage = page
         val map = hashMapOf<String, Any>()
-        map["current"] = page
+        map["current"] = requestPage
         map["size"] = rows
         map["order"] = "DESC"
         map["orderField"] = "id"
@@ -86,7 +87,11 @@ class TeamManagerViewModel(application: Application) : BaseViewModel(application
                 override fun onSuccess(result: Page<Team>?) {
                     // Clear only on the first page so later pages append. Clearing here, not
                     // before the request, keeps the old list visible until the reply arrives.
-                    if (page == 1) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) {
+                        return
+                    }
+                    if (requestPage == 1) {
                         items.clear()
                     }
                     // Missing rows count as "no more data", and the list is left as it is.
