@@ -85,12 +85,12 @@ class DetailTeamViewModel(application: Application):BaseViewModel(application) {
         HttpHelp.api().teamExit(data!!.id!!)
             .compose(CommonTransformer())
             .subscribe(object :CommonObserver<Any>(this,true){
-                // The same teamExit call serves both directions. A null exittime means the team
+                // The same teamExit call serves both directions. An empty or null exittime means the team
                 // was on site, so today's date becomes the exit date. Otherwise exittime is
                 // cleared and today becomes the entry date, and the button flips to match.
                 override fun onSuccess(result: Any?) {
                     // 退场成功
-                    if (data?.exittime==null){
+                    if (TextUtils.isEmpty(data?.exittime)){
                         ToastUtils.showShort("退场成功")
                         // The date is stored as "yyyy-MM-dd", the same text shown in outDate and
                         // joinDate.
