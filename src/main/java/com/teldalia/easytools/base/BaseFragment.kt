@@ -62,10 +62,10 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     private fun registerUIChangeLiveDataCallBack(vm: VM) {
-        vm.uc.startActivityEvent.observe(this, Observer { startActivity(it.clz, it.bundle) })
-        vm.uc.finishEvent.observe(this, Observer { requireActivity().finish() })
-        vm.uc.showLoadingEvent.observe(this, Observer { showLoading(it) })
-        vm.uc.dismissLoadingEvent.observe(this, Observer { dismissLoading() })
+        vm.uc.startActivityEvent.observe(viewLifecycleOwner, Observer { startActivity(it.clz, it.bundle) })
+        vm.uc.finishEvent.observe(viewLifecycleOwner, Observer { requireActivity().finish() })
+        vm.uc.showLoadingEvent.observe(viewLifecycleOwner, Observer { showLoading(it) })
+        vm.uc.dismissLoadingEvent.observe(viewLifecycleOwner, Observer { dismissLoading() })
     }
 
     override fun initParam() {
