@@ -9,7 +9,7 @@ import com.teldalia.easytools.databinding.FragmentRefreshListBinding
 /**
  * Mvvm封装的带刷新框架(SmartRefreshLayout)的列表Fragment。
  */
-class RefreshListFragment<IVM:ItemViewModel<*>> private constructor(): BaseFragment<FragmentRefreshListBinding,RefreshListViewModel>() {
+class RefreshListFragment<IVM:ItemViewModel<*>> constructor(): BaseFragment<FragmentRefreshListBinding,RefreshListViewModel>() {
     /**
      * Both flags stay false and both ids stay -1 unless initParam finds them in the arguments.
      */
@@ -31,7 +31,7 @@ class RefreshListFragment<IVM:ItemViewModel<*>> private constructor(): BaseFragm
             args.putInt(ITEM_BR_ID,itemBrId)
             args.putInt(ITEM_LAYOUT_RES_ID,itemLayoutId)
             // The settings travel in the arguments Bundle so that initParam can read them back.
-            // newInstance is the only way to build this fragment.
+            // Build this fragment through newInstance so that the arguments are set.
             val fragment = RefreshListFragment<IVM>()
             fragment.arguments = args
             return  fragment
