@@ -76,6 +76,7 @@ fun setCheckedChanged(checkBox: CheckBox, bindingCommand: BindingCommand<Boolean
 @BindingAdapter(value = ["url", "placeholderRes", "errorRes"], requireAll = false)
 fun setImageUri(imageView: ImageView, url: String?, placeholderRes: Int, errorRes: Int) {
     if (url.isNullOrEmpty()) {
+        Glide.with(imageView).clear(imageView)
         imageView.setImageResource(placeholderRes)
         return
     }
