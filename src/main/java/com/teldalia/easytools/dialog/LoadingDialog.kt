@@ -23,6 +23,7 @@ class LoadingDialog(context: Context, cancelable: Boolean = false, cancelListene
 
     fun setMsg(msg: String): LoadingDialog {
         // The binding may still be null here; init() applies the stored msg once the view exists.
+        LoadingDialog.msg = msg
         binding?.tvLoading?.text = msg
         return this
     }
