@@ -222,7 +222,7 @@ class DateHourPickerDialog(private var isFlashback: Boolean = false) {
                 item.hour = i
                 cardItem2.add(item)
                 if (i == DateUtils.HOUR && mSelectedDay == DateUtils.DAY && mSelectedYear == DateUtils.YEAR && mSelectedMonth == DateUtils.MONTH + 1) {
-                    mSelectedIndex2 = 23 - i
+                    mSelectedIndex2 = cardItem2.size - 1
                     mSelectedHour = i
                 }
             }
