@@ -82,11 +82,11 @@ class DatePickerDialog {
         // Defaults are used only when setStartDate or setEndDate were not called first.
         if (startDate == null) {
             startDate = Calendar.getInstance()
-            startDate!!.set(1971, 1, 1)
+            startDate!!.set(1971, 0, 1)
         }
         if (endDate == null) {
             endDate = Calendar.getInstance()
-            endDate!!.set(DateUtils.YEAR + 100, 12, 31)
+            endDate!!.set(DateUtils.YEAR + 100, 11, 31)
         }
 
         // 初始化年月日数据
@@ -204,6 +204,8 @@ class DatePickerDialog {
      * 设置年份数据
      */
     internal fun getYearData() {
+        cardItem0.clear()
+
         val startYear = startDate!!.get(Calendar.YEAR)
         val endYear = endDate!!.get(Calendar.YEAR)
 
