@@ -34,12 +34,12 @@ class CallbackDataTransFormer<T> private constructor() : ObservableTransformer<B
             // A success code with null data also fails, keeping the server's code and message.
             if (// 如果不是约定的成功标识
                 it.code != ErrorType.SUCCESS || it.data == null) {
-                throw ServerException(it.code, it.message!!)
+                throw ServerException(it.code, it.message)
             }
             // A Boolean false payload is a failure unless the message is exactly "success", and is
             // then reported as BACK_ERROR.
             if (it.data == false && it.message != "success") {
-                throw ServerException(ErrorType.BACK_ERROR, it.message!!)
+                throw ServerException(ErrorType.BACK_ERROR, it.message)
             }
             it.data!!
         }
