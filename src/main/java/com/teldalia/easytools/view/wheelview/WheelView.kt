@@ -92,12 +92,13 @@ class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         canvas.drawLine(0f, centerY - itemHeight / 2, width.toFloat(), centerY - itemHeight / 2, linePaint)
         canvas.drawLine(0f, centerY + itemHeight / 2, width.toFloat(), centerY + itemHeight / 2, linePaint)
         if (items.isEmpty()) return
-        val current = currentItem
+        val shift = (dragOffset / itemHeight).roundToInt()
+        val current = currentItem - shift
         val half = VISIBLE_ITEMS / 2 + 1
         for (offset in -half..half) {
             val index = current + offset
             if (index < 0 || index >= items.size) continue
-            val rowCenter = centerY + offset * itemHeight + dragOffset
+            val rowCenter = centerY + (offset - shift) * itemHeight + dragOffset
             val isCenter = abs(rowCenter - centerY) < itemHeight / 2
             val paint = if (isCenter) centerPaint else outerPaint
             var text = items[index].toString()
