@@ -181,6 +181,12 @@ class PerSumBuildingEditViewModel(application: Application) : BaseViewModel(appl
                 )
                 topBasePopDialog.setOnItemSelectListener(object : OnItemSelectListener {
                     override fun onSelected(position: Int, value: String) {
+                        if (position != companyIndex) {
+                            teamIndex = -1
+                            teamName.set(null)
+                            data?.teamName = null
+                            data?.teamsysno = null
+                        }
                         companyIndex = position
                         company.set(value)
                     }
