@@ -45,6 +45,7 @@ class AttendanceEquipmentViewModel(application: Application) : BaseViewModel(app
     }
 
     fun getData() {
+        val requestPage = page
         // The body holds the page number, the page size, newest-first order by id, and one filter:
         // projectcode equal to the user's proCode.
         val map: MutableMap<String, Any> = HashMap()
@@ -66,6 +67,8 @@ class AttendanceEquipmentViewModel(application: Application) : BaseViewModel(app
                 .compose(CommonTransformer())
                 .subscribe(object : CommonObserver<Page<AttendanceDevice>>() {
                     override fun onSuccess(result: Page<AttendanceDevice>?) {
+                        // A reply for a page that is no longer the current one is dropped.
+                        if (requestPage != page) return
                         // Page 1 replaces the list. Later pages append to it.
                         if (page == 1) {
                             items.clear()

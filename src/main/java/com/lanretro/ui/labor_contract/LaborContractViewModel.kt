@@ -49,6 +49,7 @@ class LaborContractViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun getData() {
+        val requestPage = page
         val map = HashMap<String, Any>()
         map["current"] = page
         map["size"] = rows
@@ -79,6 +80,8 @@ class LaborContractViewModel(application: Application) : BaseViewModel(applicati
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<ContractBean>>() {
                 override fun onSuccess(result: Page<ContractBean>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // Clear only on the first page, so a refresh or new search replaces the rows
                     // while later pages append.
                     if (page == 1) {

@@ -117,6 +117,7 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
      * current 2, size 30 and one params entry: type eq 1.
      */
     fun getData(){
+        val requestPage = page
         val map = HashMap<String,Any?>()
         map["current"]=page
         map["size"]=rows
@@ -159,6 +160,8 @@ class MessageViewModel(application: Application) : BaseViewModel(application) {
         HttpHelp.api().selectMessagePage(body).compose(CommonTransformer<Page<MessageBean>>())
                 .subscribe(object :CommonObserver<Page<MessageBean>>(){
                     override fun onSuccess(result: Page<MessageBean>?) {
+                        // A reply for a page that is no longer the current one is dropped.
+                        if (requestPage != page) return
                         // The list is cleared only on success, so a failed refresh keeps the
                         // previous list.
                         if(page==1){

@@ -46,6 +46,7 @@ class PartUnitViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getData() {
+        val requestPage = page
         val map = HashMap<String, Any>()
         map["current"] = page
         map["size"] = rows
@@ -57,6 +58,8 @@ class PartUnitViewModel(application: Application) : BaseViewModel(application) {
         HttpHelp.api().selectPagePartUnit(body).compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<PartUnit>?>() {
                 override fun onSuccess(result: Page<PartUnit>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // Clearing happens only on a successful page-1 reply, so the old rows stay
                     // visible while a refresh is loading. Later pages append.
                     if (page == 1) {

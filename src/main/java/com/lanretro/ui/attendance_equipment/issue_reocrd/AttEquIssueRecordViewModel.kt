@@ -50,6 +50,7 @@ class AttEquIssueRecordViewModel(application: Application) : BaseViewModel(appli
     }
 
     fun getData_2() {
+        val requestPage = page
         val params = HashMap<String, Any>()
         // Pages are 1-based. Refresh resets page to 1.
         params["current"] = page
@@ -91,6 +92,8 @@ class AttEquIssueRecordViewModel(application: Application) : BaseViewModel(appli
             .compose(CommonTransformer<Page<WoDevice>>())
             .subscribe(object : CommonObserver<Page<WoDevice>>() {
                 override fun onSuccess(t: Page<WoDevice>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // Clearing only for page 1 lets load-more append. Old rows stay visible until
                     // the response arrives.
                     if (page == 1) {

@@ -84,6 +84,7 @@ class AttInfoRecordViewModel(application: Application) : BaseViewModel(applicati
      * 获取数据
      */
     fun getData() {
+        val requestPage = page
         //分页参数
         val paramMap = HashMap<String, Any>()
         // current is the page number, starting at 1. Page 3 with size 20 asks for the third block
@@ -134,6 +135,8 @@ class AttInfoRecordViewModel(application: Application) : BaseViewModel(applicati
             .compose(CommonTransformer())
             .subscribe(object: CommonObserver<Page<AttendanceBean>>() {
                 override fun onSuccess(result: Page<AttendanceBean>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     //如果是第一页清除旧数据
                     if (page == 1) {
                         items.clear()

@@ -54,6 +54,7 @@ class BuildingFaceViewModel(application: Application) : BaseViewModel(applicatio
 
     //列表请求逻辑
     fun getData() {
+        val requestPage = page
         val params = HashMap<String, Any>()
         val conditions: MutableList<HashMap<String, Any>> = ArrayList()
 
@@ -94,6 +95,8 @@ class BuildingFaceViewModel(application: Application) : BaseViewModel(applicatio
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<WorkerBean>>() {
                 override fun onSuccess(result: Page<WorkerBean>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     //当前是第一页的时候清空集合
                     if (page == 1) items.clear()
 

@@ -56,6 +56,7 @@ class ManagerFaceViewModel(application: Application) : BaseViewModel(application
     var page = 1
     val rows = 20
     fun getData() {
+        val requestPage = page
         val task = HashMap<String, Any?>()
         task["current"] = page
         task["size"] = rows
@@ -92,6 +93,8 @@ class ManagerFaceViewModel(application: Application) : BaseViewModel(application
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<ManagerBean>?>() {
                 override fun onSuccess(result: Page<ManagerBean>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // The list is cleared here rather than before the request, so old rows stay
                     // visible until page 1 actually returns.
                     if (page == 1) {

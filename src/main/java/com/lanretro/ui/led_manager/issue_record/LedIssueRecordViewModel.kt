@@ -46,6 +46,7 @@ class LedIssueRecordViewModel constructor(application: Application) : BaseViewMo
      * a network_id eq filter and a sendMessage like "abc" filter.
      */
     fun loadData() {
+        val requestPage = page
         var body_data = HashMap<String, Any>()
         body_data.put("current", page)
         body_data.put("size", rows)
@@ -74,6 +75,8 @@ class LedIssueRecordViewModel constructor(application: Application) : BaseViewMo
             .subscribe(object
                 : CommonObserver<Page<LedMessage>?>() {
                 override fun onSuccess(result: Page<LedMessage>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // Rows are cleared only for page 1 and only once a reply arrives. Later pages
                     // append, and the old list stays on screen while a refresh is in flight.
                     if (page == 1)

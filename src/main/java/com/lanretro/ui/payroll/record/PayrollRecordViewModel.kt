@@ -58,6 +58,7 @@ class PayrollRecordViewModel(
     }
 
     fun getData() {
+        val requestPage = page
         val params: MutableMap<String, Any> = HashMap()
         params["current"] = page
         params["size"] = rows
@@ -97,6 +98,8 @@ class PayrollRecordViewModel(
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<PayrollRecord>>() {
                 override fun onSuccess(result: Page<PayrollRecord>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // Page 1 replaces the list and later pages append to it.
                     if (page == 1) {
                         items.clear()

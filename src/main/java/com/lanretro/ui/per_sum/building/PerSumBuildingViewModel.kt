@@ -60,6 +60,7 @@ class PerSumBuildingViewModel(application: Application) :
     }
 
     fun getData() {
+        val requestPage = page
         var map = HashMap<String, Any>()
         map["current"] = page
         map["size"] = rows
@@ -92,6 +93,8 @@ class PerSumBuildingViewModel(application: Application) :
             .compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<WorkerBean>>() {
                 override fun onSuccess(result: Page<WorkerBean>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // Any later page is appended to the current items.
                     if (page == 1) {
                         items.clear()

@@ -59,6 +59,7 @@ class PerSumManagerViewModel : BaseViewModel {
     }
 
     fun getData(){
+        val requestPage = page
         var params = HashMap<String, Any?>()
         // Paging example: page 2 with rows 20 asks for rows 21 to 40, sorted by id descending.
         params["current"] = page
@@ -97,6 +98,8 @@ class PerSumManagerViewModel : BaseViewModel {
         HttpHelp.api().selectManagerPage(body).compose(CommonTransformer())
             .subscribe(object : CommonObserver<Page<ManagerBean>>(){
                 override fun onSuccess(result: Page<ManagerBean>?) {
+                    // A reply for a page that is no longer the current one is dropped.
+                    if (requestPage != page) return
                     // Page 1 replaces the list and later pages append to it.
                     if(page == 1){
                         items.clear()
