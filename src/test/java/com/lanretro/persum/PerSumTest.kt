@@ -270,6 +270,8 @@ class PerSumTest : AppTest() {
         val d = next(a, PerSumBuildingDetailActivity::class.java)
         tap(d, "退场")
         idleUntil { server.records("worker").single()["exittime"]?.asString == today }
+        idleUntil { !d.findViewById<View>(R.id.btn_join_or_out).isShown }
+        assertTrue(texts(d).contains(today))
         showExited(a, "共1人")
         assertTrue(texts(row(a, "王建国")).contains("退场"))
     }

@@ -90,6 +90,10 @@ class RegisterInfoTest : PeopleTest() {
         tap(form, "所属企业"); pick("浙江安联劳务有限公司")
         tap(form, "所属班组"); pick("钢筋一班")
         save("请选择工种")
+        tap(form, "所属企业"); pick("杭州正衡工程监理有限公司") // another company drops the team
+        save("请选择所属班组")
+        tap(form, "所属企业"); pick("浙江安联劳务有限公司")
+        tap(form, "所属班组"); pick("钢筋一班")
         tap(form, "工种"); pick("钢筋工")
         save("请选择进场日期")
         tap(form, "进场日期"); pick("确定")

@@ -10,6 +10,7 @@ import com.lanretro.http.HttpHelp
 import com.lanretro.ui.message.MessageActivity
 import com.lanretro.ui.screen.ScreenActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
@@ -104,6 +105,8 @@ class MessageJobsTest : AppTest() {
     @Test
     fun startAfterEndIsRefused() {
         val screen = openScreen(openMessages())
+        pick(screen, R.id.tv_start_date, today) // the end's own day is a valid start
+        assertNull(lastToast())
         pick(screen, R.id.tv_start_date, today.plusDays(1))
         assertEquals("开始日期不能大于结束日期", lastToast())
         pick(screen, R.id.tv_end_date, today.minusDays(1))
