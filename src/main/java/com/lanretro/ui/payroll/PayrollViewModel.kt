@@ -1,7 +1,6 @@
 package com.lanretro.ui.payroll
 
 import android.app.Application
-import android.content.Context
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -80,7 +79,7 @@ class PayrollViewModel(application: Application) : BaseViewModel(application) {
         override fun call() {
             // The dialog is attached to the foreground activity. Picking a year replaces the shown
             // year and reloads.
-            ListSelectDialog.initDialog(ActivityManager.getInstance().currentActivity() as Context,yearData).apply {
+            ListSelectDialog.initDialog(ActivityManager.getInstance().currentActivity(),yearData).apply {
                 setOnItemSelectListener(object :OnItemSelectListener{
                     override fun onSelected(position: Int, content: String) {
                         year.set(content)

@@ -1,7 +1,6 @@
 package com.lanretro.ui.screen
 
 import android.app.Application
-import android.content.Context
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.teldalia.easytools.base.BaseViewModel
@@ -31,7 +30,7 @@ class ScreenViewModel(application: Application) : BaseViewModel(application) {
                 // be null.
                 val pickerDialog = DatePickerDialog()
                 pickerDialog.initCustomOptionPicker(
-                    (ActivityManager.getInstance().currentActivity() as Context),
+                    ActivityManager.getInstance().currentActivity(),
                     "开始日期",
                     startDate.get()
                 )
@@ -71,7 +70,7 @@ class ScreenViewModel(application: Application) : BaseViewModel(application) {
             override fun call() {
                 val pickerDialog = DatePickerDialog()
                 pickerDialog.initCustomOptionPicker(
-                    (ActivityManager.getInstance().currentActivity() as Context),
+                    ActivityManager.getInstance().currentActivity(),
                     "结束日期",
                     endDate.get()
                 )

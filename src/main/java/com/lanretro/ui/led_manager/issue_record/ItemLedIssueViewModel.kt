@@ -1,6 +1,5 @@
 package com.lanretro.ui.led_manager.issue_record
 
-import android.content.Context
 import androidx.databinding.ObservableField
 import com.lanretro.entity.LedMessage
 import com.teldalia.easytools.base.ItemViewModel
@@ -32,7 +31,7 @@ class ItemLedIssueViewModel : ItemViewModel<LedIssueRecordViewModel> {
         override fun call() {
             // The dialog opens on whichever activity ActivityManager reports as current. A missing
             // result message shows an empty body.
-            TipDialog.Builder(ActivityManager.getInstance().currentActivity() as Context)
+            TipDialog.Builder(ActivityManager.getInstance().currentActivity())
                 .setTitleTxt("失败原因")
                 .setMessage(data?.resultMessage ?: "")
                 .setBtnRightTxt_2("确定")

@@ -1,7 +1,6 @@
 package com.lanretro.ui.team_manager.detail
 
 import android.app.Application
-import android.content.Context
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import com.lanretro.entity.Team
@@ -55,7 +54,7 @@ class DetailTeamViewModel(application: Application):BaseViewModel(application) {
         override fun call() {
 
             // Left does nothing. Only the right button sends the request.
-            TipDialog.Builder(ActivityManager.getInstance().currentActivity() as Context)
+            TipDialog.Builder(ActivityManager.getInstance().currentActivity())
                 .setTitleTxt("提示")
                 .setMessage("确认对当前班组进行退场，退场后会对班组下所有人员进行退场？")
                 .setBtnLeftTxt_2("取消").setBtnRightTxt_2("确定")

@@ -2,7 +2,6 @@ package com.teldalia.easytools.dialog.date
 
 import android.content.Context
 import android.view.Gravity
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.teldalia.easytools.R
@@ -72,17 +71,17 @@ class DateHourPickerDialog(private var isFlashback: Boolean = false) {
             })
 
             .setLayoutRes(R.layout.dialog_date_picker) {
-                val tvTitle = it.findViewById<View>(R.id.tv_title) as TextView
+                val tvTitle = it.findViewById<TextView>(R.id.tv_title)
 
                 // Stays null until this layout is inflated. setSubTitle throws if it is called
                 // before then.
-                tvSubTitle = it.findViewById<View>(R.id.tv_subtitle) as TextView
+                tvSubTitle = it.findViewById<TextView>(R.id.tv_subtitle)
 
-                val ivCancel = it.findViewById<View>(R.id.btn_dialog_cancel) as TextView
-                val ivSubmit = it.findViewById<View>(R.id.btn_dialog_confirm) as TextView
-                val options1 = it.findViewById<View>(R.id.options1) as WheelView
-                val options2 = it.findViewById<View>(R.id.options2) as WheelView
-                val options3 = it.findViewById<View>(R.id.options3) as WheelView
+                val ivCancel = it.findViewById<TextView>(R.id.btn_dialog_cancel)
+                val ivSubmit = it.findViewById<TextView>(R.id.btn_dialog_confirm)
+                val options1 = it.findViewById<WheelView>(R.id.options1)
+                val options2 = it.findViewById<WheelView>(R.id.options2)
+                val options3 = it.findViewById<WheelView>(R.id.options3)
 
                 tvTitle.text = title
                 setSubTitle()

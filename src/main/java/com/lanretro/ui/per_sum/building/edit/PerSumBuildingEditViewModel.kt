@@ -1,7 +1,6 @@
 package com.lanretro.ui.per_sum.building.edit
 
 import android.app.Application
-import android.content.Context
 import androidx.databinding.ObservableField
 import com.google.gson.Gson
 import com.lanretro.dialog.ListSelectDialog
@@ -176,7 +175,7 @@ class PerSumBuildingEditViewModel(application: Application) : BaseViewModel(appl
     val onCompanyClick: BindingCommand<Any> = BindingCommand(object : BindingAction {
             override fun call() {
                 val topBasePopDialog = ListSelectDialog.initDialog(
-                    ActivityManager.getInstance().currentActivity() as Context,
+                    ActivityManager.getInstance().currentActivity(),
                     companyNameData
                 )
                 topBasePopDialog.setOnItemSelectListener(object : OnItemSelectListener {
@@ -213,7 +212,7 @@ class PerSumBuildingEditViewModel(application: Application) : BaseViewModel(appl
                     teamNameData.addAll(teams.map { it.teamname ?: "" })
                 }
                 val topBasePopDialog = ListSelectDialog.initDialog(
-                    ActivityManager.getInstance().currentActivity() as Context,
+                    ActivityManager.getInstance().currentActivity(),
                     teamNameData
                 )
                 topBasePopDialog.setOnItemSelectListener(object : OnItemSelectListener {
@@ -239,7 +238,7 @@ class PerSumBuildingEditViewModel(application: Application) : BaseViewModel(appl
     val onWorkTypeClick: BindingCommand<Any> = BindingCommand(object : BindingAction {
             override fun call() {
                 val topBasePopDialog = ListSelectDialog.initDialog(
-                    ActivityManager.getInstance().currentActivity() as Context,
+                    ActivityManager.getInstance().currentActivity(),
                     workTypeNameData
                 )
                 topBasePopDialog.setOnItemSelectListener(object : OnItemSelectListener {
@@ -258,7 +257,7 @@ class PerSumBuildingEditViewModel(application: Application) : BaseViewModel(appl
                 val picker = DatePickerDialog()
 
                 picker.initCustomOptionPicker(
-                    ActivityManager.getInstance().currentActivity() as Context,
+                    ActivityManager.getInstance().currentActivity(),
                     "进场日期", joinDate.get()
                 )
                 picker.setOnSelectedListener(object : DatePickerDialog.OnSelectedListener {
@@ -293,7 +292,7 @@ class PerSumBuildingEditViewModel(application: Application) : BaseViewModel(appl
     val onBankClick: BindingCommand<Any> = BindingCommand(object : BindingAction {
             override fun call() {
                 val topBasePopDialog = ListSelectDialog.initDialog(
-                    ActivityManager.getInstance().currentActivity() as Context,
+                    ActivityManager.getInstance().currentActivity(),
                     bankNameData
                 )
                 topBasePopDialog.setOnItemSelectListener(object : OnItemSelectListener {
