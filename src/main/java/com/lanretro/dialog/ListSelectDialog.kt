@@ -37,19 +37,19 @@ class ListSelectDialog(context: Context) : BaseDialog<DialogListSelectBinding>(c
     private var mAdapter: ModelRecyclerAdapter<String>? = null
     private val onBindView: ModelRecyclerAdapter.ModelBindViewListener<String> =
         object : ModelRecyclerAdapter.ModelBindViewListener<String> {
-            override fun onBindView(holder: ModelViewHolder, itme: String, position: Int) {
+            override fun onBindView(holder: ModelViewHolder, item: String, position: Int) {
                 val layoutParams = holder.itemView.layoutParams
                 // 45dp per row must match the 45dp used to size the list in init.
                 layoutParams.height = Utils.getInstance().dp2px(45f)
                 holder.itemView.layoutParams = layoutParams
-                holder.setText(android.R.id.text1, itme)
+                holder.setText(android.R.id.text1, item)
                     .setGravity(android.R.id.text1, Gravity.CENTER)
                     .setBackground(android.R.id.text1, R.drawable.bg_white_bottom)
                 holder.itemView.setOnClickListener {
                     if (listener != null) {
                         // position indexes showData; callers index the full list, so the matching
                         // occurrence's index in data is reported.
-                        listener!!.onSelected(dataIndexOf(position, itme), itme)
+                        listener!!.onSelected(dataIndexOf(position, item), item)
                     }
                     dismiss()
                 }
@@ -128,12 +128,12 @@ class ListSelectDialog(context: Context) : BaseDialog<DialogListSelectBinding>(c
         })
     }
 
-    private fun dataIndexOf(position: Int, itme: String): Int {
-        var seen = showData.subList(0, position).count { it == itme }
+    private fun dataIndexOf(position: Int, item: String): Int {
+        var seen = showData.subList(0, position).count { it == item }
         for (i in data.indices) {
-            if (data[i] == itme && seen-- == 0) return i
+            if (data[i] == item && seen-- == 0) return i
         }
-        return data.indexOf(itme)
+        return data.indexOf(item)
     }
 
     private fun search(search: String) {
