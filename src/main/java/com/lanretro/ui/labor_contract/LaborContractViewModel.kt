@@ -114,8 +114,9 @@ class LaborContractViewModel(application: Application) : BaseViewModel(applicati
 
                 override fun onComplete() {
                     super.onComplete()
-                    // Rx calls onComplete only after a success, never after onError. On success
-                    // observers see 1 or 2 first, then 0.
+                    // Rx calls onComplete after a success, and CommonObserver.onError calls it after
+                    // a failure, so the spinners stop either way. On success observers see 1 or 2
+                    // first, then 0.
                     ui.value = 0
                 }
             })
