@@ -128,13 +128,9 @@ class ListSelectDialog(context: Context) : BaseDialog<DialogListSelectBinding>(c
         })
     }
 
-    private fun dataIndexOf(position: Int, item: String): Int {
-        var seen = showData.subList(0, position).count { it == item }
-        for (i in data.indices) {
-            if (data[i] == item && seen-- == 0) return i
-        }
-        return data.indexOf(item)
-    }
+    /** showData keeps data's order, so the n-th [item] in showData is the n-th in data. */
+    private fun dataIndexOf(position: Int, item: String): Int =
+        data.indices.filter { data[it] == item }[showData.subList(0, position).count { it == item }]
 
     private fun search(search: String) {
         showData.clear()
