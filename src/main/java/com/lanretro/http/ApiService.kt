@@ -37,6 +37,8 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -46,14 +48,15 @@ import retrofit2.http.Query
 interface ApiService : BaseApi {
 
     /**
-     * Username, password and captcha are sent as query parameters on a POST, so they go in the URL
-     * and there is no request body. The Kotlin name devCode is sent under the key "captcha".
+     * Username, password and captcha are sent as form fields in the POST body, so the password
+     * stays out of the URL. The Kotlin name devCode is sent under the key "captcha".
      */
+    @FormUrlEncoded
     @POST("/login/login")
     fun login(
-        @Query("username") username: String?,
-        @Query("password") password: String?,
-        @Query("captcha") devCode: String?
+        @Field("username") username: String?,
+        @Field("password") password: String?,
+        @Field("captcha") devCode: String?
     ): Observable<BaseResult<Login>>
 
     /**
@@ -431,11 +434,12 @@ interface ApiService : BaseApi {
     /**
      * 根据旧密码修改新密码
      */
+    @FormUrlEncoded
     @POST("/sysUser/updatePwd")
     fun updatePwd(
         @Query("id") id: Int,
-        @Query("oldPwd") oldPwd: String?,
-        @Query("newPwd") newPwd: String?
+        @Field("oldPwd") oldPwd: String?,
+        @Field("newPwd") newPwd: String?
     ): Observable<BaseResult<Any>>
 
 }

@@ -15,6 +15,7 @@ import com.lanretro.ui.set_server.SetServerActivity
 import com.lanretro.utils.SPKey
 import com.teldalia.easytools.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -121,6 +122,8 @@ class LoginJobsTest : AppTest() {
         assertEquals("钱塘江滨综合楼工程", main.findViewById<TextView>(R.id.rl_main_top).text.toString())
         assertEquals("admin", SPUtils.getString("userName"))
         assertTrue(SPUtils.getString(SPKey.CURRENT_USER_INFO).contains("P330106001"))
+        assertTrue(server.requestLog().contains("POST /login/login"))
+        assertFalse(server.requestLog().any { "123456" in it })
         val again = openLogin()
         assertEquals("admin", again.findViewById<TextView>(R.id.et_account).text.toString())
         assertEquals("123456", again.findViewById<TextView>(R.id.et_password).text.toString())

@@ -152,5 +152,6 @@ class MainJobsTest : AppTest() {
         idleFor(100)
         assertTrue(screen.isFinishing)
         assertEquals("654321", server.records("user")[0].get("password").asString)
+        assertFalse(server.requestLog().any { "654321" in it })
     }
 }

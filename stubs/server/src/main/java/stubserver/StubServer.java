@@ -22,7 +22,7 @@
  * are derived from the ID number (checksum checked). Without a valid ID number: code 1000, 证件识别失败….
  * idCardPng(fields) builds such an image.
  *
- * Test hooks: lastCaptcha(), expireSessions(), records(table), idCardPng(fields), slowPath.
+ * Test hooks: lastCaptcha(), requestLog(), expireSessions(), records(table), idCardPng(fields), slowPath.
  */
 package stubserver;
 
@@ -49,6 +49,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -157,6 +158,8 @@ public final class StubServer {
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private volatile String lastCaptcha;
+    /** Access log: method and URI of each request, as a server's request log keeps them. */
+    private final List<String> requestLog = Collections.synchronizedList(new ArrayList<>());
     /** Test hook: the answers of this path wait half a second, so that they arrive after the others. */
     public volatile String slowPath;
     private HttpServer http;
@@ -257,6 +260,10 @@ public final class StubServer {
         return lastCaptcha;
     }
 
+    public List<String> requestLog() {
+        return new ArrayList<>(requestLog);
+    }
+
     /** A copy of the records of one table ("company", "team", "worker", "led", ...), for tests to check. */
     public List<JsonObject> records(String table) {
         synchronized (store) {
@@ -297,6 +304,7 @@ public final class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
             String path = ex.getRequestURI().getPath();
+            requestLog.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             if (path.startsWith("/files/")) {
                 byte[] bytes;
                 synchronized (store) {
@@ -330,8 +338,13 @@ public final class StubServer {
             try {
                 if (!OPEN.contains(path) && (session == null || session.userId == null))
                     throw new ApiError(ApiError.LOGIN_TIME_OUT, "session expired");
-                Req req = new Req(session, query(ex.getRequestURI().getRawQuery()), ex.getRequestBody().readAllBytes(),
-                        ex.getRequestHeaders().getFirst("Content-Type"));
+                Map<String, String> params = query(ex.getRequestURI().getRawQuery());
+                byte[] body = ex.getRequestBody().readAllBytes();
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                // As in a servlet container, the fields of a form body are parameters too.
+                if (type != null && type.startsWith("application/x-www-form-urlencoded"))
+                    params.putAll(query(new String(body, StandardCharsets.UTF_8)));
+                Req req = new Req(session, params, body, type);
                 synchronized (store) {
                     Object data = route.apply(req);
                     answer = envelope(ApiError.SUCCESS, "success", gson.toJsonTree(data));
