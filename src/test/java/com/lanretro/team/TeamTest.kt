@@ -113,16 +113,16 @@ class TeamTest : UnitTeamTest() {
         assertEquals("手机号不正确", save())
         fill(add, R.id.ll_charge_person_phone, "13900000002")
         assertEquals("请选择责任人证件类型", save())
-        tap(add, "证件类型"); pick("护照")
+        tap(add, "证件类型"); pick("居民身份证")
         assertEquals("请输入责任人证件号码", save())
         fill(add, R.id.ll_charge_person_code, "E12345678")
         assertEquals("请输入正确的责任人证件号码", save())
-        fill(add, R.id.ll_charge_person_code, ID_OK)
+        tap(add, "证件类型"); pick("护照")
         assertEquals("请选择进场日期", save())
         tap(add, "进场日期"); pickDate()
         assertEquals("保存成功", save())
         val saved = team("木工班")
-        assertEquals("3", saved.get("idcardtype").asString)
+        assertEquals(listOf("3", "E12345678"), listOf("idcardtype", "responsiblepersonidnumber").map { saved.get(it).asString })
         assertNull(saved.get("payrollruletype"))
         assertNull(saved.get("worktimetype"))
     }
@@ -157,6 +157,8 @@ class TeamTest : UnitTeamTest() {
         assertEquals("请输入正确的责任人证件号码", toastOf { tap(edit, "保存") })
         assertFalse(edit.isFinishing)
         assertEquals("13900000002", team("钢筋一班").get("responsiblepersonphone").asString)
+        tap(edit, "证件类型"); pick("护照")
+        assertEquals("修改成功", toastOf { tap(edit, "保存") })
     }
 
     @Test

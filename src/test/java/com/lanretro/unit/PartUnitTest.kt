@@ -152,6 +152,11 @@ class PartUnitTest : UnitTeamTest() {
         val stored = company(BUILDER)
         assertEquals("4", stored.get("corpintype").asString)
         assertNull(stored.get("pmidcardnumber"))
+        tap(edit, "参建类型"); pick("专业分包")
+        tap(edit, "证件类型"); pick("护照")
+        fill(edit, R.id.ll_manager_identity_code, "E12345678")
+        assertEquals("保存成功", toastOf { tap(edit, "保存") })
+        assertEquals("E12345678", company(BUILDER).get("pmidcardnumber").asString)
     }
 
     @Test

@@ -279,8 +279,8 @@ class AddTeamViewModel(application: Application) : BaseViewModel(application) {
             ToastUtils.showShort("请输入责任人证件号码")
             return
         }
-        // The number is checked with IdCardUtil whatever certificate type was chosen.
-        if (!IdCardUtil.isRealIDCard(cerCode.get())) {
+        // Only a national ID card's number is checked with IdCardUtil; other types have other formats.
+        if (cerTypeName.get() == "居民身份证" && !IdCardUtil.isRealIDCard(cerCode.get())) {
             ToastUtils.showShort("请输入正确的责任人证件号码")
             return
         }

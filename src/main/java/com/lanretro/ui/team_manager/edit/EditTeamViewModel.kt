@@ -201,7 +201,10 @@ class EditTeamViewModel(application: Application) : BaseViewModel(application) {
             ToastUtils.showShort("手机号不正确")
             return
         }
-        if (!IdCardUtil.isRealIDCard(cerCode.get())) {
+        // A number with no type, or of a national ID card, is checked with IdCardUtil; other types
+        // have other formats.
+        val type = cerTypeName.get()
+        if ((type.isNullOrEmpty() || type == "居民身份证") && !IdCardUtil.isRealIDCard(cerCode.get())) {
             ToastUtils.showShort("请输入正确的责任人证件号码")
             return
         }
