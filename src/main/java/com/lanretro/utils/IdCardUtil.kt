@@ -17,4 +17,11 @@ object IdCardUtil {
         }
         return id[17].uppercaseChar() == CHECK_CHARS[sum % 11]
     }
+
+    /**
+     * The rule above holds for a national ID card's number and for one with no type given; other
+     * certificate types have other formats, so their numbers pass.
+     */
+    fun isRealIDCard(typeName: String?, id: String?): Boolean =
+        !(typeName.isNullOrEmpty() || typeName == "居民身份证") || isRealIDCard(id)
 }

@@ -292,10 +292,8 @@ class DetailPartUnitViewModel(application: Application) : BaseViewModel(applicat
         }
         // The manager ID number is optional and is validated only when something was typed, and
         // then only with no type or a national ID card's: other types have other formats.
-        val idType = managerIdentityType.get()
         if (!TextUtils.isEmpty(managerIdentityCode.get())
-            && (idType.isNullOrEmpty() || idType == "居民身份证")
-            && !IdCardUtil.isRealIDCard(managerIdentityCode.get())
+            && !IdCardUtil.isRealIDCard(managerIdentityType.get(), managerIdentityCode.get())
         ) {
             ToastUtils.showShort("身份证号码不正确")
             return

@@ -280,7 +280,7 @@ class AddTeamViewModel(application: Application) : BaseViewModel(application) {
             return
         }
         // Only a national ID card's number is checked with IdCardUtil; other types have other formats.
-        if (cerTypeName.get() == "居民身份证" && !IdCardUtil.isRealIDCard(cerCode.get())) {
+        if (!IdCardUtil.isRealIDCard(cerTypeName.get(), cerCode.get())) {
             ToastUtils.showShort("请输入正确的责任人证件号码")
             return
         }

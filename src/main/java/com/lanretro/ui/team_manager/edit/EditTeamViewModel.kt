@@ -203,8 +203,7 @@ class EditTeamViewModel(application: Application) : BaseViewModel(application) {
         }
         // A number with no type, or of a national ID card, is checked with IdCardUtil; other types
         // have other formats.
-        val type = cerTypeName.get()
-        if ((type.isNullOrEmpty() || type == "居民身份证") && !IdCardUtil.isRealIDCard(cerCode.get())) {
+        if (!IdCardUtil.isRealIDCard(cerTypeName.get(), cerCode.get())) {
             ToastUtils.showShort("请输入正确的责任人证件号码")
             return
         }
